@@ -1,0 +1,19 @@
+package com.drareno.hidelauncher;
+
+import android.content.DialogInterface;
+
+class CancelDialogClick implements DialogInterface.OnClickListener {
+    final SettingsActivity activity;
+
+    CancelDialogClick(final SettingsActivity settingsActivity) {
+        this.activity = settingsActivity;
+    }
+
+    /**
+     * Does nothing. A click on this button changes no state.
+     */
+    @Override
+    public void onClick(final DialogInterface dialog,
+            final int which) {
+    }
+}

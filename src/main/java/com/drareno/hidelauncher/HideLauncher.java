@@ -1,0 +1,358 @@
+package com.drareno.hidelauncher;
+
+import android.annotation.SuppressLint;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
+import android.graphics.PixelFormat;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextSwitcher;
+import android.widget.TextView;
+
+import com.drareno.YINGYONGhider.Cling;
+import com.drareno.YINGYONGhider.GuideLauncher;
+import com.drareno.YINGYONGhider.HiddingView;
+import com.drareno.YINGYONGhider.Launcher;
+import com.drareno.YINGYONGhider.LauncherStateListener;
+import com.drareno.filelog.FileLogger;
+import com.drareno.hidelauncher.apps.AppResolver;
+import com.drareno.hidelauncher.apps.DensityUtil;
+import com.drareno.hidelauncher.apps.DeviceUtils;
+import com.drareno.hidelauncher.apps.LauncherHelper;
+import com.drareno.hidelauncher.builtinwidget.weather.WeatherUpdateService;
+import com.drareno.hidelauncher.lock.LockController;
+import com.drareno.hidelauncher.util.Logger;
+import com.drareno.hidelauncher.notif.GuideOverlay;
+import com.umeng.analytics.MobclickAgent;
+import com.yingyso.ds.R;
+
+import net.testin.android.AdManager;
+
+public class HideLauncher extends Launcher implements LauncherStateListener {
+	HideLauncher$UnlockReceiver unlockReceiver;
+	private HiddingView hiddingView;
+	public static WindowManager windowManager;
+	public static TextView tipView;
+	public static View congratsView;
+	public static WindowManager.LayoutParams layoutParams;
+	Runnable unlockRunnable = new ShowGuideDialogRunnable(
+			this);
+	Runnable resumeRunnable = new RemoveLauncherCallbacksRunnable(this);
+	Runnable pauseRunnable = new ClearNotificationTintRunnable(this);
+	Runnable delayedRunnable = new ApplyBlackNotificationTintRunnable(this);
+	public static Handler handler = new Handler();
+	public static String interruptExtra = "guide_interrupt";
+	static boolean guideShown = true;
+	View contentView;
+
+	public static void showStepHints() {
+		layoutParams.gravity = Gravity.BOTTOM;
+		layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+		windowManager.addView(congratsView, layoutParams);
+		windowManager.removeView(tipView);
+		String s = congratsView.getContext().getString(
+				R.string.guide_hidding_view_1);
+		final int oneWordLength = 3;
+		SpannableString ss = new SpannableString(s);
+		ss.setSpan(new AbsoluteSizeSpan(30, true), 0, oneWordLength,
+				Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+		TextSwitcher hintText = (TextSwitcher) congratsView
+				.findViewById(R.id.step_hint);
+		hintText.setFactory(new LauncherTextViewFactory());
+		hintText.setText(ss);
+		congratsView.postDelayed(new ShowGuideTextTwoRunnable(hintText), 500);
+		congratsView.postDelayed(new ShowGuideTextThreeRunnable(hintText), 1000);
+		congratsView.postDelayed(new GuideTextRunnable(hintText), 1500);
+		congratsView.postDelayed(new EnableNextStepRunnable(), 2000);
+	}
+
+	private void lockIfNeeded() {
+		boolean fixedLauncher = AppResolver.isDefaultLauncher(this)
+				&& AppPrefs.isGuideFinished();
+		if (fixedLauncher) {
+			long now = System.currentTimeMillis();
+			long appStartTime = AppPrefs.getApplicationStartTime();
+			// lock phone if launcher is started within 5 seconds of app start
+			if (now - appStartTime < 5000L) {
+				LockController.lock(getApplicationContext());
+			}
+		}
+	}
+
+	private void showUnlockTip() {
+		windowManager = (WindowManager) getApplicationContext()
+				.getSystemService(WINDOW_SERVICE);
+		layoutParams = new WindowManager.LayoutParams();
+		layoutParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_ERROR;
+		layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
+		layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+		layoutParams.format = PixelFormat.TRANSLUCENT;
+		layoutParams.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+		layoutParams.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
+		layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+				| WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
+		layoutParams.y = DensityUtil.dpToPx(getApplicationContext(), 40);
+		tipView = new TextView(getApplicationContext());
+		tipView.setTextAppearance(getApplicationContext(),
+				R.style.GuideText);
+		tipView.setText(getString(R.string.guide_unlock_by_guest));
+		tipView.setBackgroundResource(R.drawable.rectangle_round_corner_white);
+		tipView.setPadding(
+				DensityUtil.dpToPx(getApplicationContext(), 20),
+				DensityUtil.dpToPx(getApplicationContext(), 20),
+				DensityUtil.dpToPx(getApplicationContext(), 20),
+				DensityUtil.dpToPx(getApplicationContext(), 20));
+
+		LayoutInflater inflater = LayoutInflater
+				.from(getApplicationContext());
+		congratsView = inflater.inflate(R.layout.congatulation, null);
+		congratsView.findViewById(R.id.next_step2).setOnClickListener(
+				new DismissLauncherViewListener(this));
+		if (AppPrefs.getGuideStep() == 8) {
+			tipView.setText(getString(R.string.guide_unlock_by_private));
+		}
+		windowManager.addView(tipView, layoutParams);
+	}
+
+	final View getContentView() {
+		if (contentView == null) {
+			contentView = (View) getDesktopView().getParent();
+		}
+		return contentView;
+	}
+
+	@SuppressLint("NewApi")
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		Logger.log("onCreate " + this);
+		if (android.os.Build.VERSION.SDK_INT >= 21) {
+			getWindow().setStatusBarColor(Color.TRANSPARENT);
+			getWindow().setNavigationBarColor(Color.TRANSPARENT);
+		}
+		if (AppPrefs.isGuideFinished() && !AppResolver.isDefaultLauncher(this)) {
+			Intent homeLauncherIntent = new Intent(this,
+					SetDefaultGuideActivity2.class);
+			startActivity(homeLauncherIntent);
+			finish();
+			return;
+		}
+		if (LauncherHelper.hasSmartBar()) {
+			LauncherHelper.hideNavigationBar(getWindow().getDecorView());
+		}
+		IntentFilter filter = new IntentFilter(
+				"com.drareno.YINGYONGhider.UNLOCK_AS_OWN");
+		filter.addAction("com.drareno.YINGYONGhider.UNLOCK_AS_GUEST");
+		filter.addAction("com.drareno.YINGYONGhider.LOCK");
+		filter.addAction("com.drareno.YINGYONGhider.RESIZE_ICON");
+		unlockReceiver = new HideLauncher$UnlockReceiver(this);
+		registerReceiver(unlockReceiver, filter);
+
+		AlarmAlertReciver.register(getApplicationContext());
+		FileLogger.init(this);
+		lockIfNeeded();
+	}
+
+
+
+	@Override
+	public void onDestroy() {
+		AlarmAlertReciver.unregister();
+
+		if (unlockReceiver != null)
+			unregisterReceiver(unlockReceiver);
+		super.onDestroy();
+	}
+
+	@Override
+	protected boolean isOwnerMode() {
+		return !AppPrefs.isInGuestMode();
+	}
+
+	@Override
+	protected void attachHiddingView() {
+		attachPanel(hiddingView, this, "hidefragment");
+	}
+
+	@Override
+	public void dismissFirstRunCling(View v) {
+		final Cling cling = (Cling) findViewById(R.id.first_run_cling);
+		dismissCling(cling, new ShowLauncherRunnable(this), "cling_gel.first_run.dismissed", 200, false);
+	}
+
+	@Override
+	public void onProgressChanged(float progress) {
+	}
+
+	@Override
+	protected HiddingView getHiddingView() {
+		if (hiddingView == null) {
+			hiddingView = (HiddingView) getLayoutInflater().inflate(
+					R.layout.hidding_view, null);
+			hiddingView.init(this, controller);
+		}
+		return hiddingView;
+	}
+
+	@Override
+	protected void releaseHiddingView() {
+		hiddingView = null;
+	}
+
+	@Override
+	public void onOpened() {
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		MobclickAgent.onPause(this);
+		if (DeviceUtils.isBbk) {
+			handler.postDelayed(pauseRunnable, 200);
+		}
+		if (!AppPrefs.isGuideFinished()) {
+			int guideStep = AppPrefs.getGuideStep();
+			if (guideStep == 9) {
+				AppPrefs.setGuideStep(10);
+				AppPrefs.setGuideFinished();
+				resetOverlayViews();
+			}
+		}
+	}
+
+	public void resetOverlayViews() {
+		View helpFinger = getHiddingView().getLayout().getChildAt(0, 2);
+		helpFinger.setBackgroundResource(0);
+
+		windowManager = null;
+		tipView = null;
+		congratsView = null;
+		layoutParams = null;
+
+		Intent updateWeatherIntent = new Intent(
+				"com.drareno.YINGYONGhider.ACTION_UPDATE_WEATHER");
+		updateWeatherIntent.setComponent(new ComponentName(this,
+				WeatherUpdateService.class));
+		// update once
+		updateWeatherIntent.putExtra("updated_interval_millis", 0);
+		startService(updateWeatherIntent);
+	}
+
+	@Override
+	public void onClosed() {
+		if (!AppPrefs.isGuideFinished()) {
+			int guideStep = AppPrefs.getGuideStep();
+			if (guideStep == 9) {
+				AppPrefs.setGuideStep(10);
+				AppPrefs.setGuideFinished();
+				resetOverlayViews();
+			}
+		}
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		handler.postDelayed(resumeRunnable, 100);
+
+		if (AppPrefs.isGuideFinished()) {
+			MobclickAgent.onResume(this);
+			AdManager.getInstance(this).init("YOUR_APP_ID",
+					"YOUR_APP_SECRET", false);
+
+		}
+		boolean interrupt = getIntent().getBooleanExtra(interruptExtra, false);
+		if (!AppPrefs.isAppEnabled()) {
+			Intent hintIntent = new Intent(this, AppLockActivity.class);
+			hintIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			startActivity(hintIntent);
+			finish();
+		}
+		if (AppPrefs.isGuideFinished() == false
+				&& AppPrefs.getGuideStep() == 6
+				&& DeviceUtils.isXiaomi) {
+			Intent intent = new Intent(this, GuideOpenPermissionActivity.class);
+			intent.putExtra("step", 3);
+			startActivity(intent);
+		}
+		if (!(this instanceof GuideLauncher)) {
+			if (!AppResolver.isDefaultLauncher(this)) {
+				Intent homeLauncherIntent = new Intent(this,
+						SetDefaultGuideActivity2.class);
+				startActivity(homeLauncherIntent);
+				return;
+			}
+		}
+		if (interrupt && guideShown) {
+			if (AppPrefs.getGuideStep() < 3) {
+				LauncherHelper.setLauncherEnabled(this, false);
+			}
+			if (AppPrefs.getGuideStep() == 3) {
+				setUnlocked(true);
+				findViewById(R.id.guide_shade).setVisibility(View.VISIBLE);
+				showGuide();
+			} else if (AppPrefs.getGuideStep() == 7
+					|| AppPrefs.getGuideStep() == 8) {
+				if (tipView == null) {
+					LockController.lock(this);
+					// show unlock tip
+					showUnlockTip();
+				}
+			} else if (AppPrefs.getGuideStep() == 8 && tipView == null) {
+				if (!AppResolver.isDefaultLauncher(this)) {
+					Intent defaultIntent = new Intent(this,
+							SetDefaultGuideActivity2.class);
+					startActivity(defaultIntent);
+					return;
+				}
+				LockController.lock(this);
+				// show unlock tip
+				showUnlockTip();
+			}
+			guideShown = false;
+		}
+		if (AppPrefs.isGuideFinished() == false
+				&& AppPrefs.getGuideStep() == 7) {
+
+			if (tipView == null) {
+				LockController.lock(this);
+				if (albumId != -1L) {
+					albumStore.openAlbum(albumStore.findAlbum(albumId));
+				}
+				// show unlock tip
+				showUnlockTip();
+			}
+
+		} else if (AppPrefs.isGuideFinished() == false
+				&& AppPrefs.getGuideStep() == 8) {
+			if (tipView == null) {
+				LockController.lock(this);
+				// show unlock tip
+				showUnlockTip();
+			}
+		}
+		if (DeviceUtils.isBbk) {
+			handler.postDelayed(delayedRunnable, 210);
+		}
+		if (GuideOverlay.active) {
+			GuideOverlay.show();
+		}
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		handler.removeCallbacks(resumeRunnable);
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.drareno.hidelauncher;
+
+import android.view.ViewTreeObserver;
+
+class LayoutFinishListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    final ResolverActivity activity;
+
+    /**
+     * Fires once the activity's dialog view has been laid out.
+     */
+    LayoutFinishListener(ResolverActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onGlobalLayout() {
+        // Unregistered first so the guide is started only once for this layout.
+        activity.mAlertParams.mView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
+        // Passes the views laid out just above so the guide can be placed over them.
+        GuideOverlay.showGuideAsync(activity, activity.useAlwaysText, activity.contentView, activity.handleItemClick, activity.alwaysUseCheckBox);
+        activity.finish();
+    }
+}

@@ -1,0 +1,27 @@
+package com.drareno.hidelauncher.notif;
+
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.AbsoluteSizeSpan;
+import android.widget.TextSwitcher;
+
+import com.yingyso.ds.R;
+
+/**
+ * Shows the second hint with its first three characters at 30 dp. The string must hold at least 3
+ * characters, or setSpan throws.
+ */
+final class Hint2Task implements Runnable {
+    final TextSwitcher hintText;
+
+    Hint2Task(TextSwitcher hintText) {
+        this.hintText = hintText;
+    }
+
+    @Override
+    public void run() {
+        SpannableString content2 = new SpannableString(GuideOverlay.context.getString(R.string.guide_set_notification4_2));
+        content2.setSpan(new AbsoluteSizeSpan(30, true), 0, 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        hintText.setText(content2);
+    }
+}

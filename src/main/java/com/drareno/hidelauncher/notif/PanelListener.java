@@ -1,0 +1,66 @@
+package com.drareno.hidelauncher.notif;
+
+import android.content.Context;
+import android.view.View;
+
+import com.sothree.slidinguppanel.d;
+
+class PanelListener implements d {
+    final StatusBarView statusBarView;
+    final Context context;
+
+    PanelListener(StatusBarView statusBarView, Context context) {
+        this.statusBarView = statusBarView;
+        this.context = context;
+    }
+
+    @Override
+    public void a(View view) {
+    }
+
+    /**
+     * Example: panelHeight 400 and v 0.25 give scrollY -300. At v 1 the offset is 0.
+     */
+    @Override
+    public void a(View view, float v) {
+        statusBarView.scrollView.setScrollY(-((int) ((float) statusBarView.panelHeight * (1.0F - v))));
+    }
+
+    /**
+     * Marks the panel expanded and refreshes every switch. Each child of switchContainer must be a
+     * StatusBarSwitch, or the cast throws.
+     */
+    @Override
+    public void b(View view) {
+        statusBarView.expanded = true;
+
+        for (int i = 0; i < statusBarView.switchContainer.getChildCount(); ++i) {
+            StatusBarSwitch statusBarSwitch = (StatusBarSwitch) statusBarView.switchContainer.getChildAt(i);
+            statusBarSwitch.updateState(context);
+        }
+        if (NotificationHelper.fullscreen) {
+            StatusBarNotifier.setContentVisibility(1);
+            StatusBarOverlay.setBarVisibility(1);
+        }
+    }
+
+    /**
+     * Marks the panel collapsed and hides it. In fullscreen it asks the handler to show the bar
+     * again after 3 s.
+     */
+    @Override
+    public void c(View view) {
+        statusBarView.expanded = false;
+        StatusBarNotifier.collapse();
+        statusBarView.expandedView.setVisibility(View.GONE);
+        statusBarView.scrollView.setVisibility(View.INVISIBLE);
+        if (NotificationHelper.fullscreen) {
+            StatusBarView.notificationHandler.sendEmptyMessageDelayed(11, 3000);
+        }
+    }
+
+    @Override
+    public void d(View view) {
+
+    }
+}

@@ -1,0 +1,261 @@
+package com.drareno.hidelauncher.notif;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.graphics.Color;
+import android.graphics.Point;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Handler;
+import android.preference.PreferenceManager;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.drareno.hidelauncher.apps.DensityUtil;
+import com.drareno.hidelauncher.apps.DeviceUtils;
+import com.sothree.slidinguppanel.SlidingUpPanelLayout;
+import com.yingyso.ds.R;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
+
+/**
+ * Custom status bar overlay with a pull-down notification panel. The icon strip's left margin and
+ * width come from the "statusBarLeft" and "statusBarWidth" preferences, in pixels.
+ */
+public class StatusBarView extends FrameLayout {
+    boolean panelLocked = false;
+    private Context context;
+    private int screenWidth;
+    private int panelHeight;
+    LinearLayout statusBarIcons;
+    public LinearLayout statusBarAnim;
+    View statusBarBottom;
+    private View dragView;
+    View notificationContent;
+    LinearLayout switches;
+    private TextView ampmView;
+    private TextView timeView;
+    private TextView timeExtraView;
+    private ListView notificationList;
+    private Button clearButton;
+    private Button settingButton;
+    private StatusBarSwitch airplaneSwitch;
+    private StatusBarSwitch gpsSwitch;
+    HashMap viewCache = new HashMap();
+    //消息提醒视图缓存
+    HashMap messageViews = new HashMap();
+    boolean locked = false;
+    String statusText = "";
+    String lastText = "";
+    boolean visibleFlag = false;
+    List notifications;
+    NotificationAdapter adapter;
+    public static Handler notificationHandler;
+    int currentHeight;
+    public TelephoneStatusbarView telephoneView;
+    SlidingUpPanelLayout slidingLayout;
+    int barOffset;
+    private SharedPreferences prefs;
+    @SuppressLint("NewApi")
+    public StatusBarView(Context context) {
+        super(context);
+        this.context = context;
+        LayoutInflater.from(context).inflate(R.layout.status_bar, this);
+        setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+
+        Point size = new Point();
+        WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        windowManager.getDefaultDisplay().getSize(size);
+        context.getResources().getDisplayMetrics();
+        screenWidth = size.x;
+        // The panel fills the screen height less 25dp. For example, on a 1920 px tall screen at
+        // density 3, that is 1920 - 75 = 1845 px.
+        panelHeight = size.y - DensityUtil.dipToPx(context, 25);
+        currentHeight = panelHeight;
+        prefs = PreferenceManager.getDefaultSharedPreferences(context);
+        int l = prefs.getInt("statusBarLeft", 0);
+        // The defaults are no left margin and 60% of the screen width, so 648 px on a 1080 px wide
+        // screen.
+        int w = prefs.getInt("statusBarWidth", (int) (screenWidth*0.6));
+        setBackgroundColor(Color.TRANSPARENT);
+        notifications = new ArrayList();
+        adapter = new NotificationAdapter(this);
+        slidingLayout = (SlidingUpPanelLayout) findViewById(R.id.sliding_layout);
+        dragView = findViewById(R.id.drag_view);
+        notificationContent = findViewById(R.id.notification_content);
+        switches = (LinearLayout) findViewById(R.id.switches);
+        telephoneView = (TelephoneStatusbarView) findViewById(R.id.telephone_view);
+
+        statusBarIcons = (LinearLayout) findViewById(R.id.status_bar_icons);
+        statusBarAnim = (LinearLayout) findViewById(R.id.status_bar_anim);
+        // If there is no system drawable, the icon strip keeps the background from the layout.
+        Drawable d = StatusBarNotifier.getSystemBackground(context);
+        if(d!=null) {
+            if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN) {
+                statusBarIcons.setBackgroundDrawable(d);
+            }else {
+                statusBarIcons.setBackground(d);
+            }
+        }
+        // Only when the system bar height differs from 25dp are the strip, the panel handle and
+        // the call bar resized to that height.
+        if(StatusBarNotifier.getStatusBarHeight(context)!=DensityUtil.dipToPx(context, 25)){
+            statusBarAnim.getLayoutParams().height = StatusBarNotifier.getStatusBarHeight(context);
+            slidingLayout.setPanelHeight(StatusBarNotifier.getStatusBarHeight(context));
+            telephoneView.getLayoutParams().height = StatusBarNotifier.getStatusBarHeight(context);
+        }
+        statusBarBottom = (View) findViewById(R.id.status_bar_bottom);
+        LinearLayout.LayoutParams lp1 = (LinearLayout.LayoutParams) statusBarIcons.getLayoutParams();
+        lp1.width = w;
+        lp1.setMargins(l, 0, 0, 0);
+        notificationHandler = new StatusBarHandler(this, context);
+        dragView.setOnTouchListener(new StatusBarTouchListener(this));
+        slidingLayout.setEnableDragViewTouchEvents(true);
+        slidingLayout.setPanelSlideListener(new PanelListener(this, context));
+        ampmView = (TextView) findViewById(R.id.system_ampm);
+        timeView = (TextView) findViewById(R.id.system_time);
+        timeExtraView = (TextView) findViewById(R.id.system_time_extra);
+        notificationList = (ListView) findViewById(R.id.notification_list);
+        notificationList.setAdapter(adapter);
+        clearButton = (Button) findViewById(R.id.clear_button);
+        clearButton.setOnClickListener(new ExpandClickListener(this));
+        settingButton = (Button) findViewById(R.id.setting_button);
+        settingButton.setOnClickListener(new SettingsOpenListener(this, context));
+        airplaneSwitch = (StatusBarSwitch) findViewById(R.id.airplanemode);
+        gpsSwitch = (StatusBarSwitch) findViewById(R.id.gps);
+        CollapseClickListener clickToCollpaseListener = new CollapseClickListener(this);
+        airplaneSwitch.setOtherLsitener(clickToCollpaseListener);
+        gpsSwitch.setOtherLsitener(clickToCollpaseListener);
+        updateTime();
+        // The first run is 10 s after construction, then every 10 s. The task runs on the Timer
+        // thread, not the UI thread.
+        timerTask = new AutoHideTask(this);
+        timer = new Timer();
+        timer.schedule(timerTask, 10000L, 10000L);
+    }
+    Timer timer;
+    TimerTask timerTask;
+    /**
+     * Keyed by package name, so one view at most is tracked per package.
+     */
+    final void removeMessageView(String packageName) {
+        statusBarIcons.removeView((View) messageViews.get(packageName));
+        messageViews.remove(packageName);
+    }
+
+    private void addMessageView(String packageName, View v) {
+        messageViews.put(packageName, v);
+        statusBarIcons.addView(v);
+    }
+    /**
+     * The AM/PM marker and the time go into their own views, and the date goes into the third.
+     * English markers are replaced with the Chinese ones.
+     */
+    final void updateTime() {
+        SimpleDateFormat format = new SimpleDateFormat("a h:mm M 月 d 日E");
+        String time = format.format(new Date());
+        String[] parts = time.split(" ");
+        if("AM".equals(parts[0]))
+            parts[0]="上午";
+        else if("PM".equals(parts[0]))
+            parts[0]="下午";
+        ampmView.setText(parts[0]);
+        timeView.setText(parts[1]);
+        // The search starts at index 3 so it skips the space after the marker and finds the one
+        // after the time. For example, "PM 3:07 5 月 9 日Fri" gives " 5 月 9 日Fri", and a
+        // two-character marker like "上午" works the same way.
+        timeExtraView.setText(time.substring(time.indexOf(' ', 3)));
+    }
+
+    /**
+     * Does nothing unless the panel is locked, and clears the lock after collapsing.
+     */
+    public void collapsePanel() {
+        if(panelLocked) {
+            slidingLayout.d();
+            panelLocked = false;
+        }
+    }
+
+    public void updateLayout(int l, int w) {
+        LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) statusBarIcons.getLayoutParams();
+        lp.width = w;
+        lp.setMargins(l, 0, 0, 0);
+        setLayoutParams(lp);
+        postInvalidate();
+    }
+    @SuppressLint("NewApi")
+    public void refreshBackground() {
+        // On isBbk devices the strip is always black. Elsewhere the system drawable is used, and
+        // if it is null the current background stays.
+        if(DeviceUtils.isBbk) {
+            statusBarIcons.setBackgroundColor(Color.BLACK);
+        } else {
+            Drawable d = StatusBarNotifier.getSystemBackground(context);
+
+            if (d != null) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN) {
+                    statusBarIcons.setBackgroundDrawable(d);
+                } else {
+                    statusBarIcons.setBackground(d);
+                }
+            }
+        }
+    }
+
+    public void enablePanel() {
+        slidingLayout.setEnabled(true);
+    }
+
+    public void disablePanel() {
+        slidingLayout.setEnabled(false);
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        // Back is consumed on key-down whether or not the panel was locked, so it never reaches
+        // views underneath.
+        if(event.getAction()==KeyEvent.ACTION_DOWN && event.getKeyCode()==KeyEvent.KEYCODE_BACK) {
+            collapsePanel();
+            return true;
+        }else
+            return super.dispatchKeyEvent(event);
+    }
+
+    @Override
+    protected void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        int l = prefs.getInt("statusBarLeft", 0);
+        int w = prefs.getInt("statusBarWidth", (int) (screenWidth*0.6));
+        if(newConfig.orientation== Configuration.ORIENTATION_LANDSCAPE) {
+            // In landscape the screen width from construction becomes the height, minus the same
+            // 25dp.
+            currentHeight = screenWidth - DensityUtil.dipToPx(context, 25);
+            //根据宽度的设置计算新的宽度
+            int newWidth = w*panelHeight/screenWidth;
+            updateLayout(l, newWidth);
+        } else {
+            currentHeight = panelHeight;
+            updateLayout(l, w);
+        }
+    }
+    public void setBackground4Vivo(int color) {
+
+        statusBarIcons.setBackgroundColor(color);
+    }
+}
