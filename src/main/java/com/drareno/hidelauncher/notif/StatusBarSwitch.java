@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import com.drareno.YINGYONGhider.R$styleable;
+import com.drareno.YINGYONGhider.R.styleable;
 import com.drareno.hidelauncher.apps.SwitchRegistry;
 import com.drareno.hidelauncher.toggles.SettingsToggle;
 import com.yingyso.ds.R;
@@ -36,7 +36,7 @@ public class StatusBarSwitch extends LinearLayout implements View.OnClickListene
 
 	// The first styled attribute names the toggle. The same name keys switchToggles, switchIcons
 	// and switchLabels, so every name used needs an icon and a label.
-	TypedArray array = context.obtainStyledAttributes(attrs, R$styleable.StatusBarSwitch);
+	TypedArray array = context.obtainStyledAttributes(attrs, styleable.StatusBarSwitch);
 	String name = array.getString(0);
 
 	switchItem = (SettingsToggle) SwitchRegistry.switchToggles.get(name);
