@@ -1,0 +1,5 @@
+package com.drareno.YINGYONGhider;
+
+public interface TimerCallback {
+    void onTimeout(DelayedRunnable alarm);
+}
