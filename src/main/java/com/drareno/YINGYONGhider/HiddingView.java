@@ -27,7 +27,6 @@ import java.util.List;
 
 public class HiddingView extends FrameLayout implements View.OnClickListener, View.OnLongClickListener, DragSource, DropTarget{
 
-    HiddenPagerAdapter pagerAdapter;
     ViewPager viewPager;
     Launcher launcher;
     DragController dragController;

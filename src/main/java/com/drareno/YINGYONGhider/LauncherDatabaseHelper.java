@@ -34,8 +34,8 @@ import android.util.Log;
 import android.util.Xml;
 
 import com.drareno.hidelauncher.AppPrefs;
-import com.drareno.hidelauncher.CategoryDatabase;
-import com.drareno.hidelauncher.util.AppEntry;
+import com.drareno.hidelauncher.AppClassificationDbHelper;
+import com.drareno.hidelauncher.apps.LaunchTarget;
 import com.drareno.hidelauncher.apps.AppResolver;
 import com.drareno.hidelauncher.apps.ChineseMatcher;
 import com.umeng.analytics.MobclickAgent;
@@ -794,7 +794,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 		HashSet<String> addedPackages = new HashSet<String>();
 
 		// Hotseat
-		AppEntry hotseatFirst = AppResolver.findHotseatFirstApp(mContext);
+		LaunchTarget hotseatFirst = AppResolver.getDialerTarget(mContext);
 		if (hotseatFirst != null) {
 			values.clear();
 			// Hotseat slots store their index in both screen and cellX. Slot 2 is not filled here.
@@ -805,7 +805,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 			addAppFavoriteFromComponent(db, values, hotseatFirst.packageName, hotseatFirst.className,
 					mContext.getPackageManager(), hotseatFirst.intent);
 		}
-		AppEntry hotseatSecond = AppResolver.findHotseatSecondApp(mContext);
+		LaunchTarget hotseatSecond = AppResolver.getSmsTarget(mContext);
 		if (hotseatSecond != null) {
 			values.clear();
 			values.put("container", -101);
@@ -815,7 +815,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 			addAppFavoriteFromComponent(db, values, hotseatSecond.packageName, hotseatSecond.className,
 					mContext.getPackageManager(), hotseatSecond.intent);
 		}
-		AppEntry hotseatFourth = AppResolver.findHotseatFourthApp(mContext);
+		LaunchTarget hotseatFourth = AppResolver.getBrowserTarget(mContext);
 		if (hotseatFourth != null) {
 			values.clear();
 			values.put("container", -101);
@@ -826,7 +826,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 					mContext.getPackageManager(), hotseatFourth.intent);
 			addedPackages.add(hotseatFourth.packageName);
 		}
-		AppEntry hotseatFifth = AppResolver.findHotseatFifthApp(mContext);
+		LaunchTarget hotseatFifth = AppResolver.getCameraTarget(mContext);
 		if (hotseatFifth != null) {
 			values.clear();
 			values.put("container", -101);
@@ -840,7 +840,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 
 		// Bottom row of the first screen, filled from right to left
 		int bottomX = 3;
-		AppEntry bottomFirst = AppResolver.findBottomRowFirstApp(mContext);
+		LaunchTarget bottomFirst = AppResolver.getSettingsTarget(mContext);
 		if (bottomFirst != null) {
 			values.clear();
 			values.put("container", -100);
@@ -852,7 +852,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 			addedPackages.add(bottomFirst.packageName);
 			bottomX = 2;
 		}
-		AppEntry bottomSecond = AppResolver.findBottomRowSecondApp(mContext);
+		LaunchTarget bottomSecond = AppResolver.getGalleryTarget(mContext);
 		if (bottomSecond != null) {
 			values.clear();
 			values.put("container", -100);
@@ -861,9 +861,10 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 			values.put("cellY", 3);
 			addAppFavoriteFromComponent(db, values, bottomSecond.packageName, bottomSecond.className,
 					mContext.getPackageManager(), bottomSecond.intent);
+			addedPackages.add(bottomSecond.packageName);
 			bottomX--;
 		}
-		AppEntry bottomThird = AppResolver.findBottomRowThirdApp(mContext);
+		LaunchTarget bottomThird = AppResolver.getMarketTarget(mContext);
 		if (bottomThird != null) {
 			values.clear();
 			values.put("container", -100);
@@ -875,7 +876,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 			addedPackages.add(bottomThird.packageName);
 			bottomX--;
 		}
-		AppEntry bottomFourth = AppResolver.findBottomRowFourthApp(mContext);
+		LaunchTarget bottomFourth = AppResolver.getFileManagerTarget(mContext);
 		if (bottomFourth != null) {
 			values.clear();
 			values.put("container", -100);
@@ -887,7 +888,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 			addedPackages.add(bottomFourth.packageName);
 			bottomX--;
 		}
-		ArrayList suggestedApps = AppResolver.getSuggestedApps(mContext);
+		ArrayList suggestedApps = AppResolver.getAppShortcuts(mContext);
 		// Suggestions fill the remaining columns down to 0. A package that is already placed is
 		// dropped without using a column.
 		while (bottomX >= 0 && suggestedApps.size() > 0) {
@@ -909,7 +910,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 
 		// Row above, filled from left to right
 		int middleX = 0;
-		AppEntry middleFirst = AppResolver.findMiddleRowFirstApp(mContext);
+		LaunchTarget middleFirst = AppResolver.getCalendarTarget(mContext);
 		if (middleFirst != null) {
 			values.clear();
 			values.put("container", -100);
@@ -921,7 +922,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 			addedPackages.add(middleFirst.packageName);
 			middleX = 1;
 		}
-		AppEntry middleSecond = AppResolver.findMiddleRowSecondApp(mContext);
+		LaunchTarget middleSecond = AppResolver.getMapsTarget(mContext);
 		if (middleSecond != null) {
 			values.clear();
 			values.put("container", -100);
@@ -968,7 +969,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 		}
 
 		// Group the installed apps into category folders
-		SQLiteDatabase categoryDb = new CategoryDatabase(mContext).getWritableDatabase();
+		SQLiteDatabase categoryDb = new AppClassificationDbHelper(mContext).getWritableDatabase();
 		Intent intent = new Intent(Intent.ACTION_MAIN);
 		intent.addCategory(Intent.CATEGORY_LAUNCHER);
 		List<ResolveInfo> resolves = packageManager.queryIntentActivities(intent, 0);
@@ -984,7 +985,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 			activities.add(info);
 			activitiesByPackage.put(packageName, activities);
 		}
-		String packageList = CategoryDatabase.toSqlList(installedPackages);
+		String packageList = AppClassificationDbHelper.formatCollection(installedPackages);
 		// table_temp is rebuilt on each run from table_sort, keeping only packages that have a
 		// launcher activity.
 		categoryDb.execSQL("delete from table_temp");
@@ -1292,7 +1293,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 	}
 
 	private boolean addClockWidget(SQLiteDatabase db, ContentValues values) {
-		AppEntry clockApp = AppResolver.findClockApp(mContext);
+		LaunchTarget clockApp = AppResolver.getAlarmTarget(mContext);
 		if (clockApp != null) {
 			// Take the widest widget of the clock app
 			AppWidgetProviderInfo widest = null;
@@ -1429,7 +1430,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 	}
 
 	private ComponentName findSearchWidget() {
-		ComponentName searchComponent = AppResolver.getGlobalSearchActivity(
+		ComponentName searchComponent = AppResolver.getSearchComponent(
 				(SearchManager) mContext.getSystemService("search"));
 		// Returns null when there is no global search activity, or when its package has no widget
 		// provider.

@@ -73,7 +73,7 @@ public class ResizeButton extends LinearLayout implements View.OnClickListener, 
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.ok) {
-            AppPrefs.setIconSize(this.config.iconSize);
+            AppPrefs.setAppIconSize(this.config.iconSize);
             // 8 is View.GONE.
             this.setVisibility(8);
         } else {

@@ -397,6 +397,10 @@ public class AppPrefs {
         return PreferenceManager.getDefaultSharedPreferences(appContext).contains("isStatusBarEnabled");
     }
 
+    public static int getLockMode() {
+        return PreferenceManager.getDefaultSharedPreferences(appContext).getInt("lockMode", 0);
+    }
+
     public static int getAppIconSize() {
         return PreferenceManager.getDefaultSharedPreferences(appContext).getInt("appIconSize", 0);
     }

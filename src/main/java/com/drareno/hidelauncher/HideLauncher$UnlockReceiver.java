@@ -68,6 +68,12 @@ public class HideLauncher$UnlockReceiver extends BroadcastReceiver {
 				HideLauncher.handler.postDelayed(launcher.unlockRunnable, 1100);
 			}
 			launcher.onUnlocked();
+			// Guide: after the public pattern, the private one.
+			if (!AppPrefs.isGuideFinished() && AppPrefs.getGuideStep() == 7 && HideLauncher.tipView != null) {
+				AppPrefs.setGuideStep(8);
+				HideLauncher.tipView.setText(R.string.guide_unlock_by_private);
+				LockController.lock(launcher);
+			}
 		} else if ("com.drareno.YINGYONGhider.LOCK"
 				.equals(intent.getAction())) {
 			if (launcher.isOwnerMode() && launcher.getCurrentPage() == 0) {

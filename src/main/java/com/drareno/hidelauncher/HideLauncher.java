@@ -211,6 +211,11 @@ public class HideLauncher extends Launcher implements LauncherStateListener {
 
 	@Override
 	public void onOpened() {
+		// The hidden page opens for the first time in the guide: its hints replace the unlock tip.
+		if (!AppPrefs.isGuideFinished() && AppPrefs.getGuideStep() == 8 && tipView != null) {
+			AppPrefs.setGuideStep(9);
+			showStepHints();
+		}
 	}
 
 	@Override
@@ -244,7 +249,7 @@ public class HideLauncher extends Launcher implements LauncherStateListener {
 		updateWeatherIntent.setComponent(new ComponentName(this,
 				WeatherUpdateService.class));
 		// update once
-		updateWeatherIntent.putExtra("updated_interval_millis", 0);
+		updateWeatherIntent.putExtra("updated_interval_millis", 0L);
 		startService(updateWeatherIntent);
 	}
 
@@ -326,9 +331,6 @@ public class HideLauncher extends Launcher implements LauncherStateListener {
 
 			if (tipView == null) {
 				LockController.lock(this);
-				if (albumId != -1L) {
-					albumStore.openAlbum(albumStore.findAlbum(albumId));
-				}
 				// show unlock tip
 				showUnlockTip();
 			}

@@ -16,6 +16,6 @@ class IntroFinishListener extends AnimatorListenerAdapter {
      */
     @Override
     public void onAnimationEnd(Animator animation) {
-        activity.startButton.start();
+        activity.startButton.startPulse();
     }
 }

@@ -15,9 +15,9 @@ class LayoutFinishListener implements ViewTreeObserver.OnGlobalLayoutListener {
     @Override
     public void onGlobalLayout() {
         // Unregistered first so the guide is started only once for this layout.
-        activity.mAlertParams.mView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
+        activity.getWindow().getDecorView().getViewTreeObserver().removeGlobalOnLayoutListener(this);
         // Passes the views laid out just above so the guide can be placed over them.
-        GuideOverlay.showGuideAsync(activity, activity.useAlwaysText, activity.contentView, activity.handleItemClick, activity.alwaysUseCheckBox);
+        GuideOverlay.showGuideAsync(activity, activity.useAlwaysText, activity.contentView, activity.alwaysButton, activity.alwaysUseCheckBox);
         activity.finish();
     }
 }

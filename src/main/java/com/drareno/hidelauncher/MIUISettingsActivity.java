@@ -143,6 +143,11 @@ public class MIUISettingsActivity extends Activity implements View.OnClickListen
                     findViewById(R.id.popup2).setVisibility(View.VISIBLE);
                     handler.removeMessages(2);
                     handler.sendEmptyMessageDelayed(2, 3000);
+                } else {
+                    if (getIntent().getBooleanExtra("is_guide_mode", false)) {
+                        LauncherHelper.goHome(this);
+                    }
+                    finish();
                 }
             }
         }

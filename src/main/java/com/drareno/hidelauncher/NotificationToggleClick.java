@@ -63,6 +63,8 @@ class NotificationToggleClick implements View.OnClickListener {
             if (statusBarEnabled) {
                 // 禁用监听
                 AppPrefs.setStatusBarEnabled(false);
+                NotificationHelper.refresh(this.activity
+                        .getApplicationContext());
 
                 // The same service is started here too, after the flag has been cleared.
                 this.activity.startService(new Intent(this.activity,

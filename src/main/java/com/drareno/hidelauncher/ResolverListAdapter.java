@@ -142,7 +142,7 @@ final class ResolverListAdapter extends BaseAdapter {
             text2.setVisibility(8);
         }
         if (info.icon == null) {
-            info.icon = this.activity.loadResolveIcon(info.resolveInfo);
+            info.icon = this.activity.loadIconForResolveInfo(info.resolveInfo);
         }
         icon.setImageDrawable(info.icon);
     }

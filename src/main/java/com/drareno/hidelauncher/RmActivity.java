@@ -32,9 +32,11 @@ public class RmActivity extends Activity {
         if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
             webView.goBack();
             result = true;
-        } else {
+        } else if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Finish the activity if there's no WebView history
             onBackPressed();
+            result = true;
+        } else {
             result = super.onKeyDown(keyCode, event);
         }
 

@@ -81,6 +81,9 @@ public class SetDefaultGuideActivity2 extends Activity implements OnClickListene
                 // the component change.
                 ComponentName componentName = new ComponentName(this, HideLauncher.class);
                 getPackageManager().setComponentEnabledSetting(componentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
+                if (!AppPrefs.isGuideFinished() && AppPrefs.getGuideStep() < 3) {
+                    AppPrefs.setGuideStep(3);
+                }
 
                 // MIUI系统跳转到默认应用列表, 由用户自己修改
                 if (DeviceUtils.isMiuiV5Check() || DeviceUtils.isMiuiV6Check())
@@ -99,6 +102,7 @@ public class SetDefaultGuideActivity2 extends Activity implements OnClickListene
                         finish();
                     }else
                     {
+                        startService(new Intent(this, DefaultLauncherListener.class));
                         startActivity(localIntent);
                     }
                 }
@@ -106,7 +110,8 @@ public class SetDefaultGuideActivity2 extends Activity implements OnClickListene
                 {
                     // ClearDefaultLauncher is enabled only around the goHome call and disabled
                     // straight after. It exists while home is launched and not afterwards, so keep
-                    // this order.
+                    // this order. The chooser replica first measures where the overlay points.
+                    startActivity(new Intent(this, ResolverActivity.class));
                     ComponentName clearDefaultComponent = new ComponentName(this, ClearDefaultLauncher.class);
                     getPackageManager().setComponentEnabledSetting(clearDefaultComponent, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
                     LauncherHelper.goHome(this);

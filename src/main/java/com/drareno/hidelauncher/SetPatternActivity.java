@@ -148,7 +148,7 @@ public class SetPatternActivity extends Activity implements OnClickListener, e {
    * Sets the stage, then the guide text, both button pairs and whether the pattern view takes
    * input. A control a case does not set keeps its earlier state.
    */
-  private void setStage(PatternState state) {
+  void setStage(PatternState state) {
     stage = state;
     switch (stage) {
       case FIRST_CONFIRM:

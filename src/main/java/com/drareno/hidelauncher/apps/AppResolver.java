@@ -70,8 +70,8 @@ public class AppResolver {
 		
 		LaunchTarget entry = new LaunchTarget();
 		entry.packageName = ri.activityInfo.packageName;
-		entry.activityName = ri.activityInfo.name;
-		entry.launchIntent = resolved;
+		entry.className = ri.activityInfo.name;
+		entry.intent = resolved;
 		
 		return entry;
 	}
@@ -155,13 +155,14 @@ public class AppResolver {
 		List<ResolveInfo> homeApps = context.getPackageManager().queryIntentActivities(i,0);
 		ArrayList<AppEntry> result = new ArrayList<AppEntry>();
 		PackageManager pm  = context.getPackageManager();
-		// Skips this app and any home app with no settings provider authority. Each skipped app
-		// without a provider also sends a "No_provider" event.
+		// Skips this app. A home app with no settings provider authority gets an empty one (listed
+		// greyed) and also sends a "No_provider" event.
 		for (ResolveInfo item: homeApps) {
 			String pkgName = item.activityInfo.packageName;
 			if(context.getPackageName().equals(pkgName))
 				continue;
 			String authority = getProviderAuthority(context,pkgName);
+			if(authority==null) authority = "";
 			if(authority!=null){
 				AppEntry info = new AppEntry();
 				info.packageName = pkgName;
@@ -262,10 +263,10 @@ public class AppResolver {
 			// Swaps the capture intent for a plain launch of the same component, so the camera
 			// opens normally instead of returning a photo.
 			Intent ii = new Intent();  
-			ii.setComponent(new ComponentName(ri.packageName, ri.activityName));  
+			ii.setComponent(new ComponentName(ri.packageName, ri.className));  
 			ii.setAction(Intent.ACTION_MAIN);  
 			ii.addCategory(Intent.CATEGORY_LAUNCHER);  
-			ri.launchIntent = ii;
+			ri.intent = ii;
 		}
 		return ri;
 	}

@@ -34,6 +34,14 @@ public class DeviceUtils{
 	public static String imei;
 	public static String deviceUuid;
 
+	public static boolean isLockScreenRestricted() {
+		return isXiaomi;
+	}
+
+	public static boolean isKeyguardRestricted() {
+		return isHuawei || isOppo;
+	}
+
 	public static int getStatusBarHeight(Context ctx){
 		return getDimenSize(ctx, "status_bar_height");
 	}

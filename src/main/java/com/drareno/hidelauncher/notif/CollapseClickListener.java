@@ -15,6 +15,6 @@ class CollapseClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        statusBarView.collapse();
+        statusBarView.collapsePanel();
     }
 }

@@ -12,6 +12,6 @@ class DelayedHideRunnable implements Runnable {
 
     @Override
     public void run() {
-        handler.statusBarView.notificationList.e();
+        handler.statusBarView.slidingLayout.e();
     }
 };

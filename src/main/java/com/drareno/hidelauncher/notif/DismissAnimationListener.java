@@ -19,7 +19,7 @@ class DismissAnimationListener implements Animator.AnimatorListener {
      * Also runs after a cancel, since Android follows onAnimationCancel with onAnimationEnd.
      */
     public void onAnimationEnd(Animator animation) {
-        owner.pack.callback.onDismissed();
+        owner.pack.callback.onRemoved();
     }
 
 

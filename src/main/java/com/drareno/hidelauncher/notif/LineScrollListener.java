@@ -34,7 +34,7 @@ class LineScrollListener extends AnimatorListenerAdapter {
         if (notifier.lineCount > notifier.currentLine) {
             notifier.lineScrollAnimator = ObjectAnimator.ofInt(
                     notifier.currentMessage.textView, "scrollY", StatusBarNotifier.getStatusBarHeight(context)*notifier.currentLine).setDuration(1000);
-            notifier.lineScrollAnimator.addListener(new LineScrollEndListener(notifier));
+            notifier.lineScrollAnimator.addListener(new MarqueeStartListener(notifier));
             notifier.lineScrollAnimator.start();
             notifier.currentLine++;
         } else {

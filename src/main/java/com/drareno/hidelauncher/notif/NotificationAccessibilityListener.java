@@ -181,6 +181,7 @@ public class NotificationAccessibilityListener extends
 
 		SettingsActivity.accessibilityPending = false;
 	    }
+	    NotificationHelper.refresh(getApplicationContext());
 	}
     }
 

@@ -1,5 +1,6 @@
 package com.drareno.hidelauncher.notif;
 
+import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -17,9 +18,9 @@ final class NotificationClickListener implements View.OnClickListener{
         pendingIntent = pending;
         context = con;
         packageName=pn;
+        handler = null; notification = null; data = null;
     }
-    @Override
-    public void onClick(View v) {
+    public void onClick2(View v) {
         try {
             if(pendingIntent!=null)
                 pendingIntent.send();
@@ -39,5 +40,37 @@ final class NotificationClickListener implements View.OnClickListener{
         } catch (PendingIntent.CanceledException e) {
             e.printStackTrace();
         }
+    }
+
+    final StatusBarHandler handler;
+    final Notification notification;
+    final NotificationData data;
+
+    NotificationClickListener(StatusBarHandler handler, Notification notification, NotificationData data) {
+        this.handler = handler;
+        this.notification = notification;
+        this.data = data;
+        pendingIntent = null; context = null; packageName = null;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (handler == null) { onClick2(view); return; }
+        // The cleanup runs only when send succeeds. A canceled intent leaves the row and icon in
+        // place.
+        try {
+            notification.contentIntent.send();
+            handler.statusBarView.slidingLayout.d();
+            handler.statusBarView.swipeViews.remove(view);
+            handler.statusBarView.adapter.notifyDataSetChanged();
+            handler.statusBarView.packViews.remove(data.getPackageName());
+            // The view must be taken from overlayViews before its entry is removed.
+            handler.statusBarView.statusBarIcons.removeView((View) handler.statusBarView.overlayViews.get(data.getPackageName()));
+            handler.statusBarView.overlayViews.remove(data.getPackageName());
+        } catch (PendingIntent.CanceledException e) {
+            e.printStackTrace();
+        }
+
+
     }
 }

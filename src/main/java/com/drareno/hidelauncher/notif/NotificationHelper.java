@@ -7,6 +7,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 
+import com.drareno.hidelauncher.AppPrefs;
+
 /**
  * Adds one 1 px wide, full-height overlay window. The screen size taken at init goes to its layout
  * and attach listeners.
@@ -14,9 +16,9 @@ import android.view.WindowManager;
 public class NotificationHelper {
     private static WindowManager windowManager;
     private static WindowManager.LayoutParams layoutParams;
-    static View overlayView;
+    static View rootView;
     private static boolean added = false;
-    public static boolean enabled=false;
+    public static boolean fullscreen=false;
     public static void init(Context context) {
         windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         layoutParams = new WindowManager.LayoutParams();
@@ -35,10 +37,10 @@ public class NotificationHelper {
         int screenHeight, screenWidth;
         screenHeight = size.y;
         screenWidth = size.x;
-        overlayView = new View(context);
+        rootView = new View(context);
         // The screen size is read once here, so rotation after init does not update these values.
-        overlayView.getViewTreeObserver().addOnGlobalLayoutListener(new FullscreenLayoutListener(screenHeight, screenWidth));
-        overlayView.addOnAttachStateChangeListener(new FullscreenAttachListener(screenHeight, screenWidth));
+        rootView.getViewTreeObserver().addOnGlobalLayoutListener(new FullscreenLayoutListener(screenHeight, screenWidth));
+        rootView.addOnAttachStateChangeListener(new FullscreenAttachListener(screenHeight, screenWidth));
     }
 
     public static void addOverlay(Context context) {
@@ -49,7 +51,7 @@ public class NotificationHelper {
             // The flag stops a second addView of the same view. If addView throws, the flag stays
             // false and the next call tries again.
             if (!added) {
-                windowManager.addView(overlayView, layoutParams);
+                windowManager.addView(rootView, layoutParams);
                 added = true;
             }
         } catch(Exception e) {
@@ -57,4 +59,15 @@ public class NotificationHelper {
         }
     }
 
+    /**
+     * Starts or stops the bar copy to match AppPrefs.isStatusBarEnabled().
+     */
+    public static void refresh(Context context) {
+        if (AppPrefs.isStatusBarEnabled()) {
+            addOverlay(context);
+            StatusBarController.enable(context);
+        } else {
+            StatusBarController.disable(context);
+        }
+    }
 }

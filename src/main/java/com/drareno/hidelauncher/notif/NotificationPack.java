@@ -4,6 +4,7 @@ import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Point;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -25,7 +26,7 @@ public class NotificationPack {
     private static int bgToggle = 0;
     private boolean fromLeft;
 
-    NotificationPack$SwipeView swipeView;
+    SwipeView swipeView;
     ObjectAnimator slideAnimator;
 
     NotificationRemovalCallback callback;
@@ -49,7 +50,7 @@ public class NotificationPack {
 	shadow.setLayoutParams(new ViewGroup.LayoutParams(-1, 5));
 	shadow.setBackgroundResource(R.drawable.shadow);
 
-	swipeView = new NotificationPack$SwipeView(this, context, fromLeft);
+	swipeView = new SwipeView(this, context, fromLeft);
 	swipeView.setPadding(0, 5, 0, 5);
 	swipeView.setOrientation(LinearLayout.VERTICAL);
 	swipeView.addView(notificationView);
@@ -109,4 +110,33 @@ public class NotificationPack {
     public void setCallback(NotificationRemovalCallback callback) {
 	this.callback = callback;
     }
+
+public static class SwipeView extends LinearLayout {
+
+    private boolean leftSwipe;
+
+    public SwipeView(NotificationPack pack, Context context, boolean leftSwipe) {
+        super(context);
+        this.pack = pack;
+        this.leftSwipe = leftSwipe;
+    }
+
+    public boolean getLeftSwipe() {
+        return this.leftSwipe;
+    }
+
+    public void animateOut() {
+        this.pack.slideAnimator.start();
+    }
+
+    /**
+     * Always intercepts, so children never receive touches and the pack's touch listener handles
+     * every gesture.
+     */
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        return true;
+    }
+
+    final NotificationPack pack;
+}
 }

@@ -16,7 +16,7 @@ class PackAnimationEndListener implements Animator.AnimatorListener {
      * pack as dismissed.
      */
     public void onAnimationEnd(Animator animation) {
-        pack.callback.onDismissed();
+        pack.callback.onRemoved();
     }
 
     public void onAnimationCancel(Animator animation) {

@@ -21,14 +21,14 @@ class SaveClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        SharedPreferences.Editor editor = activity.preferences.edit();
+        SharedPreferences.Editor editor = activity.prefs.edit();
 
-        editor.putInt("statusBarLeft", activity.widthSelector.getLeftMargin());
-        editor.putInt("statusBarWidth", activity.widthSelector.getStatusBarWidth());
+        editor.putInt("statusBarLeft", activity.settingView.getLeftMargin());
+        editor.putInt("statusBarWidth", activity.settingView.getStatusBarWidth());
 
         // commit writes synchronously, so the values are stored before the new style is applied.
         editor.commit();
-        StatusBarNotifier.setBarStyle(activity.widthSelector.getLeftMargin(), activity.widthSelector.getStatusBarWidth());
+        StatusBarNotifier.setBarStyle(activity.settingView.getLeftMargin(), activity.settingView.getStatusBarWidth());
 
         Toast.makeText(activity, activity.getString(R.string.save_success), Toast.LENGTH_SHORT).show();
 

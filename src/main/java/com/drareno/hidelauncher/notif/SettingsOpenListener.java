@@ -22,6 +22,6 @@ class SettingsOpenListener implements View.OnClickListener {
         Intent intent = new Intent("android.settings.SETTINGS");
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(intent);
-        this.statusBarView.collapse();
+        this.statusBarView.collapsePanel();
     }
 }

@@ -50,7 +50,7 @@ class StatusBarHandler extends Handler {
                 }
                 break;
             case 13: {
-                statusBarView.notificationList.d();
+                statusBarView.slidingLayout.d();
                 break;
             }
             // Shows the expanded view and schedules DelayedHideRunnable 500 ms later.
@@ -58,13 +58,13 @@ class StatusBarHandler extends Handler {
                 StatusBarNotifier.expand();
                 statusBarView.expandedView.setVisibility(View.VISIBLE);
                 statusBarView.scrollView.setVisibility(View.VISIBLE);
-                statusBarView.notificationList.postDelayed(new DelayedHideRunnable(this), 500);
+                statusBarView.slidingLayout.postDelayed(new DelayedHideRunnable(this), 500);
                 break;
             }
             // Posted by AutoHideTask from its timer thread, so that autoHide runs on this
             // handler's thread.
             case 10:
-                statusBarView.autoHide();
+                statusBarView.updateTime();
                 break;
 
             // Drops the overlay icon and the list row for the package in message.obj.

@@ -24,7 +24,7 @@ public class StatusBarMsgView extends LinearLayout {
 		LayoutInflater.from(context).inflate(R.layout.statusbar_msg, this);
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
-				StatusBarNotifier.getBarHeight(context));
+				StatusBarNotifier.getStatusBarHeight(context));
 		setLayoutParams(params);
 		setGravity(Gravity.CENTER_VERTICAL);
 
@@ -39,7 +39,7 @@ public class StatusBarMsgView extends LinearLayout {
 		if (DeviceUtils.isBbk) {
 			statusBar.setBackgroundColor(Color.BLACK);
 		} else {
-			Drawable bg = StatusBarNotifier.getBarBackground(context);
+			Drawable bg = StatusBarNotifier.getSystemBackground(context);
 			// API 16 and below use setBackgroundDrawable; later levels use setBackground.
 			if (Build.VERSION.SDK_INT <= 16) {
 				statusBar.setBackgroundDrawable(bg);
@@ -55,7 +55,7 @@ public class StatusBarMsgView extends LinearLayout {
 		Paint.FontMetrics fm = p.getFontMetrics();
 		float fontHeight = (float) Math.ceil(fm.descent - fm.ascent);
 
-		float barHeight = StatusBarNotifier.getBarHeight(context);
+		float barHeight = StatusBarNotifier.getStatusBarHeight(context);
 
 		float lineSpacingMultiplier = 1.0f;
 		float lineAdd = -1;

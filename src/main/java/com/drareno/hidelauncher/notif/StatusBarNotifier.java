@@ -128,7 +128,7 @@ public class StatusBarNotifier {
     
     private void refreshView () {
     	if (statusBarView != null) {
-    		statusBarView.refresh();
+    		statusBarView.updateTime();
     	}
     }
 
@@ -142,13 +142,13 @@ public class StatusBarNotifier {
         getSystemBackground(appContext);
         getTextColor(appContext);
         if (statusBarView != null) {
-        	statusBarView.reset();
+        	statusBarView.refreshBackground();
         }
     }
     
     private void applyBarStyle(int backgroundColor, int backgroundAlpha) {
     	if (statusBarView != null) {
-			statusBarView.setStyle(backgroundColor, backgroundAlpha);
+			statusBarView.updateLayout(backgroundColor, backgroundAlpha);
 		}
 	}
 

@@ -59,7 +59,7 @@ public class StatusBarSwitch extends LinearLayout implements View.OnClickListene
      */
     public void updateState(Context context) {
 	if (switchItem != null) {
-	    if (switchItem.isEnabled(context)) {
+	    if (switchItem.isEnabled2(context)) {
 		checked = true;
 		radioLeft.setChecked(checked);
 		radioRight.setChecked(checked);
@@ -79,9 +79,9 @@ public class StatusBarSwitch extends LinearLayout implements View.OnClickListene
 
 	if (switchItem != null) {
 	    if (checked) {
-		switchItem.enable(getContext());
+		switchItem.enable2(getContext());
 	    } else {
-		switchItem.disable(getContext());
+		switchItem.disable2(getContext());
 	    }
 	}
 

@@ -22,7 +22,7 @@ class StatusBarTouchListener implements View.OnTouchListener {
             case MotionEvent.ACTION_UP: {
                 // Skipped while the lock screen shows, while the list is disabled, or once the
                 // panel is fully expanded.
-                if (!statusBarView.expanded && statusBarView.notificationList.isEnabled() && !LockController.isLockShowing()) {
+                if (!statusBarView.expanded && statusBarView.slidingLayout.isEnabled() && !LockController.isLockShowing()) {
                     StatusBarNotifier.collapse();
                     statusBarView.expandedView.setVisibility(View.GONE);
                     statusBarView.scrollView.setVisibility(View.INVISIBLE);
@@ -30,7 +30,7 @@ class StatusBarTouchListener implements View.OnTouchListener {
                 break;
             }
             case MotionEvent.ACTION_DOWN: {
-                if (!statusBarView.expanded && statusBarView.notificationList.isEnabled() && !LockController.isLockShowing()) {
+                if (!statusBarView.expanded && statusBarView.slidingLayout.isEnabled() && !LockController.isLockShowing()) {
                     StatusBarNotifier.expand();
                     statusBarView.scrollView.setVisibility(View.VISIBLE);
                     statusBarView.expandedView.setVisibility(View.VISIBLE);

@@ -38,16 +38,16 @@ import java.util.TimerTask;
  * width come from the "statusBarLeft" and "statusBarWidth" preferences, in pixels.
  */
 public class StatusBarView extends FrameLayout {
-    boolean panelLocked = false;
+    boolean expanded = false;
     private Context context;
     private int screenWidth;
-    private int panelHeight;
+    int panelHeight;
     LinearLayout statusBarIcons;
-    public LinearLayout statusBarAnim;
-    View statusBarBottom;
+    public LinearLayout messageContainer;
+    View expandedView;
     private View dragView;
-    View notificationContent;
-    LinearLayout switches;
+    View scrollView;
+    LinearLayout switchContainer;
     private TextView ampmView;
     private TextView timeView;
     private TextView timeExtraView;
@@ -56,20 +56,20 @@ public class StatusBarView extends FrameLayout {
     private Button settingButton;
     private StatusBarSwitch airplaneSwitch;
     private StatusBarSwitch gpsSwitch;
-    HashMap viewCache = new HashMap();
+    HashMap packViews = new HashMap();
     //消息提醒视图缓存
-    HashMap messageViews = new HashMap();
-    boolean locked = false;
-    String statusText = "";
-    String lastText = "";
-    boolean visibleFlag = false;
-    List notifications;
+    HashMap overlayViews = new HashMap();
+    boolean clearInProgress = false;
+    String lastPackage = "";
+    String lastTicker = "";
+    boolean clearAll = false;
+    List swipeViews;
     NotificationAdapter adapter;
     public static Handler notificationHandler;
     int currentHeight;
     public TelephoneStatusbarView telephoneView;
     SlidingUpPanelLayout slidingLayout;
-    int barOffset;
+    int clearIndex;
     private SharedPreferences prefs;
     @SuppressLint("NewApi")
     public StatusBarView(Context context) {
@@ -93,16 +93,16 @@ public class StatusBarView extends FrameLayout {
         // screen.
         int w = prefs.getInt("statusBarWidth", (int) (screenWidth*0.6));
         setBackgroundColor(Color.TRANSPARENT);
-        notifications = new ArrayList();
+        swipeViews = new ArrayList();
         adapter = new NotificationAdapter(this);
         slidingLayout = (SlidingUpPanelLayout) findViewById(R.id.sliding_layout);
         dragView = findViewById(R.id.drag_view);
-        notificationContent = findViewById(R.id.notification_content);
-        switches = (LinearLayout) findViewById(R.id.switches);
+        scrollView = findViewById(R.id.notification_content);
+        switchContainer = (LinearLayout) findViewById(R.id.switches);
         telephoneView = (TelephoneStatusbarView) findViewById(R.id.telephone_view);
 
         statusBarIcons = (LinearLayout) findViewById(R.id.status_bar_icons);
-        statusBarAnim = (LinearLayout) findViewById(R.id.status_bar_anim);
+        messageContainer = (LinearLayout) findViewById(R.id.status_bar_anim);
         // If there is no system drawable, the icon strip keeps the background from the layout.
         Drawable d = StatusBarNotifier.getSystemBackground(context);
         if(d!=null) {
@@ -115,11 +115,11 @@ public class StatusBarView extends FrameLayout {
         // Only when the system bar height differs from 25dp are the strip, the panel handle and
         // the call bar resized to that height.
         if(StatusBarNotifier.getStatusBarHeight(context)!=DensityUtil.dipToPx(context, 25)){
-            statusBarAnim.getLayoutParams().height = StatusBarNotifier.getStatusBarHeight(context);
+            messageContainer.getLayoutParams().height = StatusBarNotifier.getStatusBarHeight(context);
             slidingLayout.setPanelHeight(StatusBarNotifier.getStatusBarHeight(context));
             telephoneView.getLayoutParams().height = StatusBarNotifier.getStatusBarHeight(context);
         }
-        statusBarBottom = (View) findViewById(R.id.status_bar_bottom);
+        expandedView = (View) findViewById(R.id.status_bar_bottom);
         LinearLayout.LayoutParams lp1 = (LinearLayout.LayoutParams) statusBarIcons.getLayoutParams();
         lp1.width = w;
         lp1.setMargins(l, 0, 0, 0);
@@ -153,13 +153,13 @@ public class StatusBarView extends FrameLayout {
     /**
      * Keyed by package name, so one view at most is tracked per package.
      */
-    final void removeMessageView(String packageName) {
-        statusBarIcons.removeView((View) messageViews.get(packageName));
-        messageViews.remove(packageName);
+    final void removeOverlayView(String packageName) {
+        statusBarIcons.removeView((View) overlayViews.get(packageName));
+        overlayViews.remove(packageName);
     }
 
-    private void addMessageView(String packageName, View v) {
-        messageViews.put(packageName, v);
+    void addOverlayView(String packageName, View v) {
+        overlayViews.put(packageName, v);
         statusBarIcons.addView(v);
     }
     /**
@@ -186,9 +186,9 @@ public class StatusBarView extends FrameLayout {
      * Does nothing unless the panel is locked, and clears the lock after collapsing.
      */
     public void collapsePanel() {
-        if(panelLocked) {
+        if(expanded) {
             slidingLayout.d();
-            panelLocked = false;
+            expanded = false;
         }
     }
 

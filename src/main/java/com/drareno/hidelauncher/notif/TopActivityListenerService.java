@@ -20,7 +20,7 @@ public class TopActivityListenerService extends Service {
      * Static, so it is shared across service instances and survives a service restart within the
      * process.
      */
-    static   String                lastPackage = "";
+    static   String                lastTopPackage = "";
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -32,7 +32,7 @@ public class TopActivityListenerService extends Service {
         super.onCreate();
         activityManager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
     }
-    boolean running=false;
+    boolean pendingRefresh=false;
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         // Only one timer per service instance. Repeated start commands do not add more polling.

@@ -19,13 +19,13 @@ class WidthSettingHandler extends Handler {
     @Override
     public void handleMessage(Message message) {
         if (message.what == 0) {
-            widthSettingActivity.saveButton.setText(R.string.save);
-            widthSettingActivity.saveButton.setEnabled(true);
+            widthSettingActivity.saveView.setText(R.string.save);
+            widthSettingActivity.saveView.setEnabled(true);
         } else {
             // Example: what 3 shows "(3s)", then 2 and 1 at one-second steps. At 0 the plain label
             // returns and the button is enabled.
-            widthSettingActivity.saveButton.setText(widthSettingActivity.getString(R.string.save) + "(" + message.what + "s" + ")");
-            widthSettingActivity.countdownHandler.sendEmptyMessageDelayed(message.what - 1, 1000);
+            widthSettingActivity.saveView.setText(widthSettingActivity.getString(R.string.save) + "(" + message.what + "s" + ")");
+            widthSettingActivity.handler.sendEmptyMessageDelayed(message.what - 1, 1000);
         }
     }
 }

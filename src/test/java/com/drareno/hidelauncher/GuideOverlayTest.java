@@ -1,0 +1,60 @@
+package com.drareno.hidelauncher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.yingyso.ds.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class GuideOverlayTest {
+    Application app = RuntimeEnvironment.getApplication();
+
+    List<View> windows() {
+        return ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews();
+    }
+
+    /** Lets the watcher thread poll (500 ms) and runs what it posted to the main thread. */
+    void waitFor(boolean overlayShown) throws InterruptedException {
+        for (int i = 0; i < 40 && (GuideOverlay.overlayView != null && windows().contains(GuideOverlay.overlayView)) != overlayShown; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void overlayShowsWhileTheSystemChooserIsOnTop() throws Exception {
+        GuideOverlay.handler.getLooper(); // the handler belongs to the main looper
+        SetDefaultGuideActivity2Test.setTopActivity(app, "android", "com.android.internal.app.ResolverActivity");
+        View appRow = new View(app);
+        Button always = new Button(app);
+        GuideOverlay.showGuideAsync(app, "Always", appRow, always, null);
+
+        waitFor(true);
+        View overlay = GuideOverlay.overlayView;
+        assertTrue(windows().contains(overlay));
+        assertEquals(app.getString(R.string.set_default_overlay_tips_then, "Always"),
+                ((TextView) overlay.findViewById(R.id.guide_step2_text)).getText().toString());
+
+        SetDefaultGuideActivity2Test.setTopActivity(app, "com.yingyso.ds", HideLauncher.class.getName());
+        waitFor(false);
+        assertFalse(windows().contains(overlay));
+    }
+}

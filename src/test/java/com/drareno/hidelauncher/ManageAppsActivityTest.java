@@ -1,0 +1,127 @@
+package com.drareno.hidelauncher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.ListView;
+
+import com.drareno.YINGYONGhider.HiddenAppsContract;
+import com.drareno.YINGYONGhider.WallpaperManagerShadow;
+import com.yingyso.ds.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = WallpaperManagerShadow.class)
+public class ManageAppsActivityTest {
+	final Context context = RuntimeEnvironment.getApplication();
+
+	void installApp(String pkg, String label) throws Exception {
+		PackageInfo info = new PackageInfo();
+		info.packageName = pkg;
+		info.applicationInfo = new ApplicationInfo();
+		info.applicationInfo.packageName = pkg;
+		info.applicationInfo.nonLocalizedLabel = label;
+		ActivityInfo activity = new ActivityInfo();
+		activity.packageName = pkg;
+		activity.name = pkg + ".Main";
+		activity.applicationInfo = info.applicationInfo;
+		info.activities = new ActivityInfo[] { activity };
+		shadowOf(context.getPackageManager()).installPackage(info);
+		IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+		filter.addCategory(Intent.CATEGORY_LAUNCHER);
+		shadowOf(context.getPackageManager()).addIntentFilterForActivity(new ComponentName(pkg, activity.name), filter);
+	}
+
+	/** The rows once the loader has delivered a list that holds label. */
+	List<String> rows(ManageAppsActivity activity, String label) throws InterruptedException {
+		List<String> rows = new ArrayList<String>();
+		for (int i = 0; i < 500 && !rows.contains(label); i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+			rows.clear();
+			for (int j = 0; j < activity.adapter.getCount(); j++) {
+				rows.add(activity.adapter.getItem(j).getLabel());
+			}
+		}
+		return rows;
+	}
+
+	void tap(ManageAppsActivity activity, List<String> rows, String label) {
+		ListView list = (ListView) activity.findViewById(R.id.list);
+		shadowOf(list).performItemClick(rows.indexOf(label));
+	}
+
+	int[] hiddenRow(String pkg) {
+		Cursor c = context.getContentResolver().query(HiddenAppsContract.CONTENT_URI,
+				new String[] { "isHidden", "hideCount" }, "packageName=?", new String[] { pkg }, null);
+		c.moveToFirst();
+		return new int[] { c.getInt(0), c.getInt(1) };
+	}
+
+	@Test
+	public void tapsHideAnAppAndShowItAgain() throws Exception {
+		installApp("com.tencent.mm", "WeChat");
+		installApp("com.example.game", "Game");
+		ManageAppsActivity activity = Robolectric.buildActivity(ManageAppsActivity.class).setup().get();
+		List<String> rows = rows(activity, "Game");
+		assertEquals("[Suggested for hiding, WeChat, Other apps, Game]", rows.toString());
+
+		tap(activity, rows, "Game");
+		assertTrue(HiddenAppsManager.isHidden("com.example.game"));
+		assertEquals(1, hiddenRow("com.example.game")[0]);
+		assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+		rows = rows(activity, "Hidden apps");
+		assertEquals("[Hidden apps, Game, Suggested for hiding, WeChat]", rows.toString());
+
+		tap(activity, rows, "Game");
+		assertFalse(HiddenAppsManager.isHidden("com.example.game"));
+		assertEquals(0, hiddenRow("com.example.game")[0]);
+		rows = rows(activity, "Hidden before");
+		assertEquals("[Hidden before, Game, Suggested for hiding, WeChat]", rows.toString());
+	}
+
+	@Test
+	public void anInstalledPackageReloadsTheList() throws Exception {
+		installApp("com.example.game", "Game");
+		ManageAppsActivity activity = Robolectric.buildActivity(ManageAppsActivity.class).setup().get();
+		rows(activity, "Game");
+
+		installApp("com.example.notes", "My Notes");
+		context.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.notes")));
+		assertEquals("[Suggested for hiding, My Notes, Other apps, Game]", rows(activity, "My Notes").toString());
+	}
+
+	@Test
+	public void theGuideMovesOnToSettingTheDefaultHome() {
+		Intent intent = new Intent(context, ManageAppsActivity.class).putExtra("showGuide", true);
+		ManageAppsActivity activity = Robolectric.buildActivity(ManageAppsActivity.class, intent).setup().get();
+		activity.findViewById(R.id.next_step).performClick();
+
+		assertEquals(3, AppPrefs.getGuideStep());
+		assertEquals(SetDefaultGuideActivity2.class.getName(),
+				shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(activity.isFinishing());
+	}
+}

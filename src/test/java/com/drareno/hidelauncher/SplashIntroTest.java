@@ -1,0 +1,87 @@
+package com.drareno.hidelauncher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.drareno.hidelauncher.charge.ChargeConfig;
+import com.drareno.hidelauncher.charge.ChargeDbHelper;
+import com.drareno.hidelauncher.charge.ChargeManager;
+import com.drareno.hidelauncher.charge.UploadService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashIntroTest {
+
+    @Before
+    public void setUp() {
+        stubs.CoinServer.start();
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        ChargeManager.totalCoins = 2015;
+    }
+
+    @After
+    public void tearDown() {
+        stubs.CoinServer.stop();
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @Test
+    public void launcherEntryLeadsThroughSplashToIntro() {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        idle(1500);
+        assertEquals(IntroActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void introTapEndsInManageAppsWithShowGuide() {
+        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        idle(5000);
+        intro.startButton.performClick();
+        idle(15000);
+        Intent next = shadowOf(intro).getNextStartedActivity();
+        assertEquals(ManageAppsActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("showGuide", false));
+        assertTrue(intro.isFinishing());
+    }
+
+    @Test
+    public void freshInstallGetsGoldCoinBeginWithServerRefusingAndKeepsItOverRestart() {
+        Robolectric.buildActivity(IntroActivity.class).setup();
+        idle(0);
+        int expected = 2015 + ChargeConfig.goldCoinBegin;
+        assertEquals(expected, ChargeManager.totalCoins);
+        Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(UploadService.class.getName(), upload.getComponent().getClassName());
+        assertEquals("0", upload.getStringExtra("type"));
+        assertEquals(ChargeConfig.goldCoinBegin, upload.getIntExtra("cv", 0));
+
+        // a restart: the process starts again at the 2015 base and loads the saved balance
+        ChargeManager.totalCoins = 2015;
+        ChargeConfig.reloadConfig(RuntimeEnvironment.getApplication());
+        assertEquals(expected, ChargeManager.totalCoins);
+        // a second start of the intro grants nothing more
+        Robolectric.buildActivity(IntroActivity.class).setup();
+        idle(0);
+        assertEquals(String.valueOf(expected), new ChargeDbHelper(RuntimeEnvironment.getApplication()).getCode());
+    }
+}
