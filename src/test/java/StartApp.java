@@ -10,7 +10,6 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManager;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -21,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,8 +50,12 @@ public class StartApp {
 
 	@Test
 	public void start() throws Exception {
-		stubs.CoinServer.start();
-		stubs.WeatherServer.start();
+		try {
+			stubs.CoinServer.start();
+			stubs.WeatherServer.start();
+		} catch (java.io.UncheckedIOException e) {
+			System.out.println("A stand-in server's port is taken on this machine: " + e.getMessage());
+		}
 		Context context = RuntimeEnvironment.getApplication();
 		String start = System.getProperty("start", "");
 		Intent intent = new Intent(Intent.ACTION_MAIN);
@@ -65,7 +70,8 @@ public class StartApp {
 		Activity shown = run(intent, 0);
 		ArrayList<View> windows = new ArrayList<View>();
 		windows.add(shown.getWindow().getDecorView());
-		for (View window : shadowOf((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getViews()) {
+		ShadowWindowManagerImpl manager = Shadow.extract(context.getSystemService(Context.WINDOW_SERVICE));
+		for (View window : manager.getViews()) {
 			if (!windows.contains(window) && window.getVisibility() == View.VISIBLE) {
 				windows.add(window);
 			}
@@ -84,8 +90,11 @@ public class StartApp {
 		System.out.println("Starting " + intent.getComponent().getClassName());
 		@SuppressWarnings("unchecked")
 		Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-		ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+		ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).create();
 		Activity activity = controller.get();
+		if (!activity.isFinishing()) {
+			controller.start().postCreate(null).resume().visible();
+		}
 		for (int i = 0; i < 20; i++) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 		}

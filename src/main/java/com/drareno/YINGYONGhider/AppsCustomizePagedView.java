@@ -44,7 +44,9 @@ public class AppsCustomizePagedView extends PagedView {
 
     /** Redraws every icon of the launcher at the profile's current icon size. */
     public void refreshIcons() {
-        refresh(((Launcher) getContext()).getDragLayer());
+        Launcher launcher = (Launcher) getContext();
+        launcher.getHotseat().getLayoutParams().height = LauncherApp.getInstance().getConfig().hotseatBarHeightPx;
+        refresh(launcher.getDragLayer());
     }
 
     private static void refresh(View view) {

@@ -6,6 +6,7 @@ import com.drareno.hidelauncher.AppPrefs;
 import com.drareno.hidelauncher.CrashHandler;
 import com.drareno.hidelauncher.HiddenAppsManager;
 import com.drareno.hidelauncher.apps.DeviceUtils;
+import com.drareno.hidelauncher.lock.LockManager;
 
 public class LauncherApp extends Application {
     private static LauncherApp instance;
@@ -21,6 +22,7 @@ public class LauncherApp extends Application {
         DeviceUtils.initDeviceInfo(this);
         CrashHandler.getInstance().install(this);
         AppPrefs.setApplicationStartTime(System.currentTimeMillis());
+        LockManager.setEnabled(AppPrefs.isStatusBarEnabled());
         iconCache = new IconCache(this);
         profile = new DeviceProfile(this);
     }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.drareno.hidelauncher.charge.RechargeActivity;
 import com.drareno.hidelauncher.notif.GuideSettingDialog;
 import com.drareno.hidelauncher.notif.ManageInterceptAppsActivity;
+import com.drareno.hidelauncher.notif.NotificationHelper;
 import com.drareno.hidelauncher.notif.NotificationListener;
 import com.drareno.hidelauncher.notif.StatusBarWidthSettingActivity;
 import com.drareno.hidelauncher.apps.AppResolver;
@@ -240,6 +241,7 @@ public class SettingsActivity extends Activity implements OnClickListener {
         findViewById(R.id.manage_hidden_apps).setEnabled(true);
       } else {
         AppPrefs.setStatusBarEnabled(false);
+        NotificationHelper.refresh(getApplicationContext());
         new CommonDialogBuilder(this).setTitle(getString(R.string.accessibility_lost_msg, getString(R.string.application_name)))
                 .setPositiveButton(getString(R.string.ok), new AccessibilityGuideClick(this))
                 .setIcon(R.drawable.bubble_question)

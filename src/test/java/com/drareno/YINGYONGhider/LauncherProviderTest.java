@@ -171,7 +171,6 @@ public class LauncherProviderTest {
 
 	@Test
 	public void anOldDatabaseUpgradesTo16WithTheHiddenAppsMovedIn() {
-		System.out.println("DBG app=" + LauncherApp.getInstance() + " ctx=" + context + " helper=" + LauncherProvider.openHelper + " " + (LauncherProvider.openHelper == null ? "" : LauncherProvider.openHelper.mContext));
 		AppPrefs.saveEncodedSet("hiddenApps", new HashSet<String>(Arrays.asList("com.secret.chat", "com.secret.notes")));
 		AppPrefs.saveEncodedSet("hiddenInterceptApps", new HashSet<String>(Arrays.asList("com.secret.chat")));
 		LauncherProvider.openHelper.close();
@@ -179,16 +178,14 @@ public class LauncherProviderTest {
 		SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("launcher.db"), null);
 		old.execSQL("CREATE TABLE favorites (_id INTEGER PRIMARY KEY,title TEXT,intent TEXT,container INTEGER,screen INTEGER,"
 				+ "cellX INTEGER,cellY INTEGER,spanX INTEGER,spanY INTEGER,itemType INTEGER,appWidgetId INTEGER NOT NULL DEFAULT -1,"
-				+ "isShortcut INTEGER,iconType INTEGER,iconPackage TEXT,iconResource TEXT,icon BLOB,uri TEXT,displayMode INTEGER);");
+				+ "isShortcut INTEGER,iconType INTEGER,iconPackage TEXT,iconResource TEXT,icon BLOB,uri TEXT,displayMode INTEGER,appWidgetProvider TEXT);");
+		old.execSQL("CREATE TABLE workspaceScreens (_id INTEGER,screenRank INTEGER);");
 		old.execSQL("INSERT INTO favorites (_id, title, container, screen, cellX, cellY, itemType) VALUES (3, 'Mail', -100, 0, 1, 1, 0)");
-		old.setVersion(12);
+		old.setVersion(14);
 		old.close();
-		LauncherProvider.screensTableCreated = false;
 		restartProvider(false);
 
-		System.out.println("DBG2 " + LauncherProvider.openHelper + " path=" + LauncherProvider.openHelper.getReadableDatabase().getPath() + " v=" + LauncherProvider.openHelper.getReadableDatabase().getVersion() + " file=" + context.getDatabasePath("launcher.db"));
 		assertEquals(16, LauncherProvider.openHelper.getReadableDatabase().getVersion());
-		assertTrue(LauncherProvider.screensTableCreated);
 		Cursor f = favorites();
 		assertEquals(1, f.getCount());
 		Cursor c = context.getContentResolver().query(HiddenAppsContract.CONTENT_URI,

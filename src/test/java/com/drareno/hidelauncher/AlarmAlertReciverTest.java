@@ -33,6 +33,8 @@ public class AlarmAlertReciverTest {
     @Test
     public void alarmKeepsTheLockWhileTheAlarmIsOnTop() {
         Application app = RuntimeEnvironment.getApplication();
+        AlarmAlertReciver.unregister();
+        LockController.releaseLock(app);
         AlarmAlertReciver.register(app);
         top(app, "com.android.deskclock");
         app.sendBroadcast(new Intent("com.android.deskclock.ALARM_ALERT"));

@@ -23,6 +23,7 @@ import java.util.List;
 public class CrashHandlerTest {
     final File dir = new File("/sdcard/sappcrash/");
     final Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+    final boolean sdcardExisted = new File("/sdcard").exists();
     List<File> before = new ArrayList<File>();
 
     @After
@@ -33,6 +34,10 @@ public class CrashHandlerTest {
             if (!before.contains(f)) {
                 f.delete();
             }
+        }
+        if (!sdcardExisted) {
+            dir.delete();
+            new File("/sdcard").delete();
         }
     }
 

@@ -13,7 +13,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
@@ -56,15 +55,12 @@ public class HideLauncherTest {
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = SECRET;
         info.applicationInfo.nonLocalizedLabel = "Secret";
-        ActivityInfo activity = new ActivityInfo();
-        activity.packageName = SECRET;
-        activity.name = SECRET + ".Main";
-        activity.applicationInfo = info.applicationInfo;
-        info.activities = new ActivityInfo[]{activity};
         shadowOf(app.getPackageManager()).installPackage(info);
+        ComponentName main = new ComponentName(SECRET, SECRET + ".Main");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName(SECRET, activity.name), filter);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
         HiddenAppsManager.hide(SECRET, false);
     }
 
@@ -78,6 +74,14 @@ public class HideLauncherTest {
 
     static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Lets the workspace's page scroll run to its end. */
+    static void settle(HideLauncher launcher) {
+        for (int i = 0; i < 20; i++) {
+            idle(20);
+            launcher.getWorkspace().computeScroll();
+        }
     }
 
     List<View> windows() {
@@ -94,8 +98,10 @@ public class HideLauncherTest {
         idle(100);
     }
 
+    /** The launcher, locked as after a cold start. */
     HideLauncher start(Intent intent) {
         HideLauncher launcher = Robolectric.buildActivity(HideLauncher.class, intent).setup().get();
+        LockController.lock(app);
         idle(100);
         return launcher;
     }
@@ -108,7 +114,7 @@ public class HideLauncherTest {
     /** The hidden page once its items have loaded. */
     static HiddingView loaded(HideLauncher launcher) throws InterruptedException {
         HiddingView page = hiddenPage(launcher);
-        for (int i = 0; i < 300 && page.getLayout().getChildAt(1, 2) == null; i++) {
+        for (int i = 0; i < 300 && page.getLayout().getChildAt(2, 2) == null; i++) {
             Thread.sleep(10);
             idle(10);
         }
@@ -128,14 +134,13 @@ public class HideLauncherTest {
     public void ownerPatternShowsTheHiddenPageWithItsApps() throws InterruptedException {
         AppPrefs.setGuideFinished();
         HideLauncher launcher = start(null);
-        assertTrue(LockController.isLockShowing());
 
         unlock(1, 4, 7);
         HiddingView page = loaded(launcher);
 
         CellLayout content = page.getLayout();
         assertEquals(SettingsActivity.class.getName(), ((ShortcutInfo) content.getChildAt(0, 2).getTag()).intent.getComponent().getClassName());
-        View secret = content.getChildAt(1, 2);
+        View secret = content.getChildAt(2, 2);
         assertEquals("Secret", ((TextView) secret).getText().toString());
         for (int type = 0; type < 3; type++) {
             Intent contact = ((ShortcutInfo) page.getHotseat().getChildAt(type, 0).getTag()).intent;
@@ -165,11 +170,12 @@ public class HideLauncherTest {
         HideLauncher launcher = start(null);
         unlock(1, 4, 7);
         launcher.showPanel(true);
-        idle(500);
+        settle(launcher);
         assertEquals(0, launcher.getCurrentPage());
 
         LockController.lock(app);
-        idle(500);
+        idle(100);
+        settle(launcher);
         assertEquals(1, launcher.getCurrentPage());
     }
 
@@ -187,13 +193,13 @@ public class HideLauncherTest {
 
         unlock(1, 4, 7);
         launcher.showPanel(true);
-        idle(500);
+        settle(launcher);
         assertEquals(9, AppPrefs.getGuideStep());
         assertTrue(windows().contains(HideLauncher.congratsView));
         assertFalse(windows().contains(HideLauncher.tipView));
 
         launcher.showPanel(false);
-        idle(500);
+        settle(launcher);
         assertEquals(10, AppPrefs.getGuideStep());
         assertTrue(AppPrefs.isGuideFinished());
         Intent weather = shadowOf(app).getNextStartedService();

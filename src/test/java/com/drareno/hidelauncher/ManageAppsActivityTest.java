@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,12 +44,13 @@ public class ManageAppsActivityTest {
 		info.applicationInfo = new ApplicationInfo();
 		info.applicationInfo.packageName = pkg;
 		info.applicationInfo.nonLocalizedLabel = label;
+		info.applicationInfo.sourceDir = File.createTempFile("app", ".apk").getPath();
 		ActivityInfo activity = new ActivityInfo();
 		activity.packageName = pkg;
 		activity.name = pkg + ".Main";
 		activity.applicationInfo = info.applicationInfo;
-		info.activities = new ActivityInfo[] { activity };
 		shadowOf(context.getPackageManager()).installPackage(info);
+		shadowOf(context.getPackageManager()).addOrUpdateActivity(activity);
 		IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
 		filter.addCategory(Intent.CATEGORY_LAUNCHER);
 		shadowOf(context.getPackageManager()).addIntentFilterForActivity(new ComponentName(pkg, activity.name), filter);

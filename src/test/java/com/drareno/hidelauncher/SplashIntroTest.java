@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.time.Duration;
@@ -30,6 +31,8 @@ public class SplashIntroTest {
     @Before
     public void setUp() {
         stubs.CoinServer.start();
+        // the intro's bubbles animate forever: frames only as the clock is moved
+        ShadowChoreographer.setPaused(true);
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         ChargeManager.totalCoins = 2015;
     }
@@ -39,15 +42,19 @@ public class SplashIntroTest {
         stubs.CoinServer.stop();
     }
 
+    /** Moves the clock in small steps, so that frames and posted work run on the way. */
     private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        for (long t = 0; t < millis; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void launcherEntryLeadsThroughSplashToIntro() {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        idle(1500);
+        idle(1600);
         assertEquals(IntroActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }

@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public class ChargeConfig {
 
-    public static int goldCoinBegin = 30;
+    public static int goldCoinBegin = 300;
     public static int payGoldCoinsPerDay = 10;
     public static float rmbToGoldCoin = 10f;
 

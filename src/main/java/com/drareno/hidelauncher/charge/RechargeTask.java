@@ -62,7 +62,7 @@ public class RechargeTask extends AsyncTask<Void, Void, Integer> {
             }
 
             ChargeManager.totalCoins += params;
-            new ChargeDbHelper(context).saveCode(String.valueOf(params));
+            new ChargeDbHelper(context).saveCode(String.valueOf(ChargeManager.totalCoins));
             Intent uploadService = new Intent(context, UploadService.class);
             uploadService.putExtra("type", "0");
             uploadService.putExtra("cv", params);

@@ -248,8 +248,7 @@ public class StatusBarNotifier {
      */
     public static Drawable getSystemBackground(Context context) {
         if (backgroundDrawable == null) {
-            // If systemui is not found, this returns null and the lookup is retried on the next
-            // call.
+            // Without systemui the background is black, as for a missing resource.
             try {
                 Resources packageResources = context.getPackageManager().getResourcesForApplication("com.android.systemui");
                 int resourceId = packageResources.getIdentifier("status_bar_background", "drawable", "com.android.systemui");   
@@ -268,7 +267,7 @@ public class StatusBarNotifier {
                 } else {
                 	backgroundDrawable = context.getResources().getDrawable(android.R.color.black);
                 }
-            } catch (PackageManager.NameNotFoundException e) { e.printStackTrace();}
+            } catch (PackageManager.NameNotFoundException e) { e.printStackTrace(); backgroundDrawable = context.getResources().getDrawable(android.R.color.black);}
         } 
         return backgroundDrawable;
     }
@@ -284,7 +283,7 @@ public class StatusBarNotifier {
                 } else {
                 	textColor = android.graphics.Color.WHITE;
                 }
-            } catch (PackageManager.NameNotFoundException e) { e.printStackTrace();}
+            } catch (PackageManager.NameNotFoundException e) { e.printStackTrace(); textColor = android.graphics.Color.WHITE;}
         } 
         return textColor;
     }

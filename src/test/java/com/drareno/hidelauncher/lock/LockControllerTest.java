@@ -15,6 +15,8 @@ import android.os.Looper;
 import android.view.View;
 
 import com.drareno.hidelauncher.AppPrefs;
+import com.drareno.hidelauncher.SetPatternActivity;
+import com.yingyso.ds.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +38,8 @@ public class LockControllerTest {
 
     @Before
     public void lock() {
+        LockController.stopGuideLock(app);
+        LockController.releaseLock(app);
         IntentFilter filter = new IntentFilter("com.drareno.YINGYONGhider.UNLOCK_AS_OWN");
         filter.addAction("com.drareno.YINGYONGhider.UNLOCK_AS_GUEST");
         app.registerReceiver(new BroadcastReceiver() {
@@ -54,9 +58,13 @@ public class LockControllerTest {
     }
 
     View patternView() {
+        return lockScreen().patternView;
+    }
+
+    LockScreenView lockScreen() {
         List<View> views = ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews();
         assertEquals(1, views.size());
-        return ((LockScreenView) views.get(0)).patternView;
+        return (LockScreenView) views.get(0);
     }
 
     @Test
@@ -88,5 +96,15 @@ public class LockControllerTest {
         assertTrue(received.isEmpty());
         assertTrue(LockController.locked);
         assertTrue(LockController.isLockShowing());
+    }
+
+    @Test
+    public void setPatternButtonReleasesTheLockWhilePatternIsDefault() {
+        View button = lockScreen().findViewById(R.id.set_pattern);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        button.performClick();
+        assertFalse(LockController.locked);
+        assertFalse(LockController.isLockShowing());
+        assertEquals(SetPatternActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
@@ -24,6 +25,7 @@ import com.drareno.YINGYONGhider.HiddenAppsContract;
 import com.drareno.hidelauncher.AppPrefs;
 import com.drareno.hidelauncher.HiddenAppsManager;
 import com.drareno.hidelauncher.SettingsActivity;
+import com.drareno.YINGYONGhider.WallpaperManagerShadow;
 import com.yingyso.ds.R;
 
 import org.junit.Before;
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
@@ -41,6 +44,7 @@ import java.time.Duration;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = WallpaperManagerShadow.class)
 public class NotificationSettingsTest {
     Application app;
 
@@ -66,9 +70,9 @@ public class NotificationSettingsTest {
 
         settings.findViewById(R.id.tv_notif_visable).performClick();
         assertTrue(windows().contains(StatusBarNotifier.statusBarView));
-        assertEquals("android.settings.ACCESSIBILITY_SETTINGS", shadowOf(settings).getNextStartedActivity().getAction());
         assertEquals(GuideSettingDialog.class.getName(),
                 shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("android.settings.ACCESSIBILITY_SETTINGS", shadowOf(settings).getNextStartedActivity().getAction());
 
         settings.findViewById(R.id.tv_notif_visable).performClick();
         assertFalse(AppPrefs.isStatusBarEnabled());
@@ -141,6 +145,7 @@ public class NotificationSettingsTest {
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = info.packageName;
         shadowOf(app.getPackageManager()).installPackage(info);
+        shadowOf(app.getPackageManager()).setApplicationIcon(info.packageName, new ColorDrawable(0));
         HiddenAppsManager.hide("com.example.secret", false);
         AppPrefs.setStatusBarEnabled(true);
         NotificationHelper.refresh(app);
@@ -151,7 +156,6 @@ public class NotificationSettingsTest {
         ListView list = (ListView) activity.findViewById(R.id.listview);
         View row = list.getAdapter().getView(0, null, list);
         row.findViewById(R.id.enable).performClick();
-        System.err.println("DBG " + HiddenAppsManager.hasFlags("com.example.secret", 1, false) + " " + activity.apps.size());
 
         int flags = -1;
         for (int i = 0; i < 100 && flags != 1; i++) {
