@@ -20,7 +20,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
+import com.drareno.hidelauncher.AppPrefs;
 import com.drareno.hidelauncher.HiddenAppsManager;
+import com.drareno.hidelauncher.WantHideDialog;
 import com.drareno.hidelauncher.builtinwidget.BuiltInWidget;
 import com.drareno.hidelauncher.builtinwidget.WidgetRegistry;
 import com.yingyso.ds.R;
@@ -64,6 +66,13 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
                 String packageName = intent.getData().getSchemeSpecificPart();
                 HiddenAppsManager.hide(packageName, true);
                 removeItemsOfPackage(packageName);
+            } else if (Intent.ACTION_PACKAGE_ADDED.equals(intent.getAction())) {
+                // A newly installed app is remembered and offered for hiding.
+                if (!intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)) {
+                    String packageName = intent.getData().getSchemeSpecificPart();
+                    AppPrefs.saveRecentInstall(packageName);
+                    startActivity(new Intent(context, WantHideDialog.class).putExtra("packageName", packageName));
+                }
             } else {
                 bindWorkspace();
             }
@@ -86,6 +95,7 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
         handler = new Handler(new FeedbackReplyCallback());
         registerReceiver(receiver, new IntentFilter(ACTION_RELAYOUT_LAUNCHER));
         IntentFilter hideFilter = new IntentFilter(ACTION_HIDE_APP);
+        hideFilter.addAction(Intent.ACTION_PACKAGE_ADDED);
         hideFilter.addDataScheme("package");
         registerReceiver(receiver, hideFilter);
         bindWorkspace();
