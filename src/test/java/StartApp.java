@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.File;
@@ -67,6 +68,8 @@ public class StartApp {
 		} else {
 			intent.setClassName(context, find(start).getName());
 		}
+		// The intro's animations never end: frames advance only as the runner moves the clock.
+		ShadowChoreographer.setPaused(true);
 		Activity shown = run(intent, 0);
 		ArrayList<View> windows = new ArrayList<View>();
 		windows.add(shown.getWindow().getDecorView());

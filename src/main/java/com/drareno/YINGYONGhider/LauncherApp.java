@@ -6,6 +6,7 @@ import com.drareno.hidelauncher.AppPrefs;
 import com.drareno.hidelauncher.CrashHandler;
 import com.drareno.hidelauncher.HiddenAppsManager;
 import com.drareno.hidelauncher.apps.DeviceUtils;
+import com.drareno.hidelauncher.charge.ChargeConfig;
 import com.drareno.hidelauncher.lock.LockManager;
 
 public class LauncherApp extends Application {
@@ -18,6 +19,7 @@ public class LauncherApp extends Application {
         super.onCreate();
         instance = this;
         AppPrefs.init(this);
+        ChargeConfig.reloadConfig(this);
         HiddenAppsManager.init(this);
         DeviceUtils.initDeviceInfo(this);
         CrashHandler.getInstance().install(this);

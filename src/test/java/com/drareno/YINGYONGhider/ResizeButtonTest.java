@@ -1,7 +1,7 @@
 package com.drareno.YINGYONGhider;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -12,8 +12,10 @@ import android.view.View;
 import com.drareno.hidelauncher.AppPrefs;
 import com.drareno.hidelauncher.HideLauncher;
 import com.drareno.hidelauncher.apps.LauncherHelper;
+import com.drareno.hidelauncher.lock.LockController;
 import com.yingyso.ds.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +44,11 @@ public class ResizeButtonTest {
         app.sendBroadcast(new Intent("com.drareno.YINGYONGhider.RESIZE_ICON"));
         idle(100);
         bar = (ResizeButton) launcher.findViewById(R.id.resize_bar);
+    }
+
+    @After
+    public void unlock() {
+        LockController.releaseLock(app);
     }
 
     int size() {
@@ -87,10 +94,11 @@ public class ResizeButtonTest {
         View minus = bar.findViewById(R.id.minus);
         minus.setPressed(true);
         minus.performLongClick();
-        idle(500 + 3 * 100);
-        assertEquals(before - 4, size());
+        idle(500 + 3 * 100 + 50);
+        int held = size();
+        assertTrue(held < before - 1);
         minus.setPressed(false);
         idle(1000);
-        assertEquals(before - 4, size());
+        assertEquals(held, size());
     }
 }

@@ -33,7 +33,7 @@ public class AlarmAlertReciverTest {
     @Test
     public void alarmKeepsTheLockWhileTheAlarmIsOnTop() {
         Application app = RuntimeEnvironment.getApplication();
-        AlarmAlertReciver.unregister();
+        AlarmAlertReciver.receiver = null; // registered on an earlier test's application
         LockController.releaseLock(app);
         AlarmAlertReciver.register(app);
         top(app, "com.android.deskclock");

@@ -49,6 +49,7 @@ public class HideLauncherTest {
 
     @Before
     public void setUp() {
+        LockController.releaseLock(app);
         LauncherHelper.setLauncherEnabled(app, true);
         PackageInfo info = new PackageInfo();
         info.packageName = SECRET;
