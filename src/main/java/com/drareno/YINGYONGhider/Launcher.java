@@ -45,8 +45,6 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
     /** Message 1: a reply to the user's feedback has arrived. */
     public static Handler handler;
     protected DragController controller;
-    protected long albumId = -1L;
-    protected AlbumStore albumStore = new AlbumStore();
     LauncherStateListener stateListener;
     private View panel;
     private boolean unlocked;
@@ -444,15 +442,5 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
                 }
             }
         });
-    }
-
-    /** Nothing in the launcher keeps albums: findAlbum finds none. */
-    public static class AlbumStore {
-        public Object findAlbum(long id) {
-            return null;
-        }
-
-        public void openAlbum(Object album) {
-        }
     }
 }

@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import com.drareno.YINGYONGhider.FavoritesContract;
 import com.drareno.YINGYONGhider.LauncherProviderTest;
-import com.drareno.YINGYONGhider.WallpaperManagerShadow;
 import com.yingyso.ds.R;
 
 import org.junit.Test;
@@ -22,12 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = WallpaperManagerShadow.class)
 public class CopyLauncherActivityTest {
 	final Context context = RuntimeEnvironment.getApplication();
 

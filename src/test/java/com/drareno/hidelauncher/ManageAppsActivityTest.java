@@ -19,7 +19,6 @@ import android.os.Looper;
 import android.widget.ListView;
 
 import com.drareno.YINGYONGhider.HiddenAppsContract;
-import com.drareno.YINGYONGhider.WallpaperManagerShadow;
 import com.yingyso.ds.R;
 
 import org.junit.Test;
@@ -27,14 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = WallpaperManagerShadow.class)
 public class ManageAppsActivityTest {
 	final Context context = RuntimeEnvironment.getApplication();
 

@@ -25,7 +25,6 @@ import com.drareno.YINGYONGhider.HiddenAppsContract;
 import com.drareno.hidelauncher.AppPrefs;
 import com.drareno.hidelauncher.HiddenAppsManager;
 import com.drareno.hidelauncher.SettingsActivity;
-import com.drareno.YINGYONGhider.WallpaperManagerShadow;
 import com.yingyso.ds.R;
 
 import org.junit.Before;
@@ -34,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
@@ -44,7 +42,6 @@ import java.time.Duration;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = WallpaperManagerShadow.class)
 public class NotificationSettingsTest {
     Application app;
 
