@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,7 +65,13 @@ public class StartApp {
 			intent.addCategory(start.isEmpty() ? Intent.CATEGORY_LAUNCHER : Intent.CATEGORY_HOME).setPackage(context.getPackageName());
 			List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(intent,
 					PackageManager.MATCH_DISABLED_COMPONENTS);
-			intent.setClassName(context, found.get(0).activityInfo.name);
+			String name = found.get(0).activityInfo.name;
+			for (ResolveInfo info : found) { // of the HOME activities, the launcher itself
+				if (com.drareno.YINGYONGhider.Launcher.class.isAssignableFrom(Class.forName(info.activityInfo.name))) {
+					name = info.activityInfo.name;
+				}
+			}
+			intent.setClassName(context, name);
 		} else {
 			intent.setClassName(context, find(start).getName());
 		}
@@ -141,6 +148,7 @@ public class StartApp {
 		View root = windows.get(0);
 		Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
 		Canvas canvas = new Canvas(bitmap);
+		canvas.drawColor(Color.DKGRAY); // stands for the wallpaper behind translucent windows
 		for (View window : windows) {
 			window.draw(canvas);
 		}
