@@ -82,7 +82,9 @@ public class StartApp {
 		windows.add(shown.getWindow().getDecorView());
 		ShadowWindowManagerImpl manager = Shadow.extract(context.getSystemService(Context.WINDOW_SERVICE));
 		for (View window : manager.getViews()) {
-			if (!windows.contains(window) && window.getVisibility() == View.VISIBLE) {
+			// other activities' windows stay behind the one shown; overlays come on top
+			if (!windows.contains(window) && window.getVisibility() == View.VISIBLE
+					&& !window.getClass().getSimpleName().equals("DecorView")) {
 				windows.add(window);
 			}
 		}
