@@ -1,6 +1,7 @@
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -109,6 +110,12 @@ public class StartApp {
 		}
 		for (int i = 0; i < 20; i++) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+			Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+			if (service != null && service.getComponent() != null) { // the services it starts run too
+				@SuppressWarnings("unchecked")
+				Class<? extends Service> type = (Class<? extends Service>) Class.forName(service.getComponent().getClassName());
+				Robolectric.buildService(type, service).create().startCommand(0, 1);
+			}
 		}
 		Intent next = shadowOf(activity).getNextStartedActivity();
 		if (next != null && depth < 5 && next.getComponent() != null

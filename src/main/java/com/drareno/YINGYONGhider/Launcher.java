@@ -2,7 +2,10 @@ package com.drareno.YINGYONGhider;
 
 import android.app.Activity;
 import android.app.ActivityOptions;
+import android.appwidget.AppWidgetHost;
 import android.appwidget.AppWidgetHostView;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
@@ -56,6 +59,8 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
     private Folder openFolder;
     private View allAppsButton;
     private IconCache iconCache;
+    /** Hosts the app widgets (itemType 4); the id is the one LauncherDatabaseHelper binds with. */
+    private AppWidgetHost appWidgetHost;
 
     private final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
@@ -88,6 +93,7 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
         appsPane = findViewById(R.id.apps_customize_pane);
         appsView = (AppsCustomizePagedView) findViewById(R.id.apps_customize_pane_content);
         controller = new DragController(this);
+        appWidgetHost = new AppWidgetHost(this, 1024);
         dragLayer.setup(this, controller);
         workspace.setup(this);
         handler = new Handler(new FeedbackReplyCallback());
@@ -147,8 +153,10 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
             view = FolderIcon.fromXml(R.layout.folder_icon, this, layout, (FolderInfo) info, iconCache);
             view.setOnClickListener(this);
         } else {
-            BuiltInWidget widget = WidgetRegistry.getInstance(this).getWidget(((WidgetItemInfo) info).appWidgetId);
-            view = widget == null ? null : widget.createView(this);
+            int appWidgetId = ((WidgetItemInfo) info).appWidgetId;
+            AppWidgetProviderInfo provider = info.itemType == 4 ? AppWidgetManager.getInstance(this).getAppWidgetInfo(appWidgetId) : null;
+            BuiltInWidget widget = info.itemType == 4 ? null : WidgetRegistry.getInstance(this).getWidget(appWidgetId);
+            view = provider != null ? appWidgetHost.createView(this, appWidgetId, provider) : widget == null ? null : widget.createView(this);
             if (view == null) {
                 return null;
             }
@@ -310,6 +318,18 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
             appsPane.setVisibility(View.GONE);
             workspace.snapToPage(panel != null ? 1 : 0);
         }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        appWidgetHost.startListening();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        appWidgetHost.stopListening();
     }
 
     @Override

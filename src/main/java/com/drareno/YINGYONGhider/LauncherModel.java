@@ -58,7 +58,7 @@ public class LauncherModel {
                     FolderInfo folder = folders.get(c.getLong(0));
                     info = folder != null ? folder : new FolderInfo();
                     folders.put(c.getLong(0), (FolderInfo) info);
-                } else if (itemType == 2000) {
+                } else if (itemType == 2000 || itemType == 4) {
                     WidgetItemInfo widget = new WidgetItemInfo();
                     widget.appWidgetId = c.getInt(10);
                     info = widget;

@@ -1,7 +1,7 @@
 package com.drareno.YINGYONGhider;
 
 /**
- * Row of a built-in widget (itemType 2000); the tag of its view.
+ * Row of a built-in widget (itemType 2000) or an app widget (itemType 4); the tag of its view.
  */
 public class WidgetItemInfo extends ItemInfo {
     public int appWidgetId;

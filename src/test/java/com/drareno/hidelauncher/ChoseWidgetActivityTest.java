@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.appwidget.AppWidgetHostView;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
@@ -17,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.drareno.YINGYONGhider.FavoritesContract;
+import com.drareno.YINGYONGhider.WidgetItemInfo;
 import com.drareno.hidelauncher.builtinwidget.BuiltInWidget;
 import com.drareno.hidelauncher.builtinwidget.PlaceHolderWidget;
 
@@ -31,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ChoseWidgetActivityTest {
     final Application app = RuntimeEnvironment.getApplication();
     long placeholderId;
+    HideLauncher launcher;
 
     @Before
     public void installWidgets() {
@@ -78,7 +81,7 @@ public class ChoseWidgetActivityTest {
 
     /** Taps the placeholder on the desktop and opens the chooser it asks for, its list loaded. */
     ChoseWidgetActivity openChooser() throws InterruptedException {
-        HideLauncher launcher = Robolectric.buildActivity(HideLauncher.class).setup().get();
+        launcher = Robolectric.buildActivity(HideLauncher.class).setup().get();
         ((ViewGroup) find(launcher.getWindow().getDecorView(), PlaceHolderWidget.class)).getChildAt(0).performClick();
         Intent intent;
         do {
@@ -120,7 +123,7 @@ public class ChoseWidgetActivityTest {
     }
 
     @Test
-    public void choosingAnAppWidgetBindsItInThePlaceholderRow() throws InterruptedException {
+    public void choosingAnAppWidgetBindsItInThePlaceholderRowAndTheDesktopHostsIt() throws InterruptedException {
         addPlaceholder(4, 1);
         shadowOf(AppWidgetManager.getInstance(app)).setAllowedToBindAppWidgets(true);
         ChoseWidgetActivity activity = openChooser();
@@ -131,5 +134,10 @@ public class ChoseWidgetActivityTest {
 
         assertEquals(4, (int) row().getAsInteger("itemType"));
         assertEquals("com.example.widgets/com.example.widgets.Wide", row().getAsString("appWidgetProvider"));
+        shadowOf(Looper.getMainLooper()).idle();
+        AppWidgetHostView hosted = (AppWidgetHostView) find(launcher.getWindow().getDecorView(), AppWidgetHostView.class);
+        assertEquals((int) row().getAsInteger("appWidgetId"), hosted.getAppWidgetId());
+        assertEquals(placeholderId, ((WidgetItemInfo) hosted.getTag()).getId());
+        assertEquals(4, ((WidgetItemInfo) hosted.getTag()).getSpanX());
     }
 }
