@@ -30,6 +30,7 @@ public class LauncherHelper {
 	public static void goHome(Context context){
 		Intent intent = new Intent(Intent.ACTION_MAIN);
 		intent.addCategory(Intent.CATEGORY_HOME);
+		intent.putExtra(HideLauncher.interruptExtra, true); // the launcher goes on with the guide
 		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		context.getApplicationContext().startActivity(intent);
 	}
