@@ -53,7 +53,7 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
     private boolean unlocked;
     private DragLayer dragLayer;
     private Workspace workspace;
-    private CellLayout hotseat;
+    CellLayout hotseat;
     private View appsPane;
     private AppsCustomizePagedView appsView;
     private Folder openFolder;

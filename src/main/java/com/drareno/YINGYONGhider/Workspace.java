@@ -174,7 +174,11 @@ public class Workspace extends SmoothPagedView implements DragSource, DropTarget
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
         if (launcher != null && launcher.stateListener != null && getMeasuredWidth() > 0 && getPageIndexForScreenId(HIDDEN_SCREEN_ID) == 0) {
-            launcher.stateListener.onProgressChanged(Math.max(0f, 1f - l / (float) getMeasuredWidth()));
+            float progress = Math.max(0f, 1f - l / (float) getMeasuredWidth());
+            // The hidden page has a hotseat of its own: the desktop's fades out as it comes in.
+            launcher.hotseat.setAlpha(1f - progress);
+            launcher.hotseat.setVisibility(progress < 1f ? VISIBLE : INVISIBLE);
+            launcher.stateListener.onProgressChanged(progress);
         }
     }
 
