@@ -1898,6 +1898,8 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 			db.beginTransaction();
 			try {
 				db.execSQL("ALTER TABLE favorites "+ "ADD COLUMN modified INTEGER NOT NULL DEFAULT 0;");
+				// A workspaceScreens table made by step 13 above already has the column.
+				if (oldVersion >= 13)
 				db.execSQL("ALTER TABLE workspaceScreens "+ "ADD COLUMN modified INTEGER NOT NULL DEFAULT 0;");
 				db.setTransactionSuccessful();
 				version = 15;

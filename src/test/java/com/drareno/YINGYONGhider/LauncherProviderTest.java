@@ -176,10 +176,9 @@ public class LauncherProviderTest {
 		SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("launcher.db"), null);
 		old.execSQL("CREATE TABLE favorites (_id INTEGER PRIMARY KEY,title TEXT,intent TEXT,container INTEGER,screen INTEGER,"
 				+ "cellX INTEGER,cellY INTEGER,spanX INTEGER,spanY INTEGER,itemType INTEGER,appWidgetId INTEGER NOT NULL DEFAULT -1,"
-				+ "isShortcut INTEGER,iconType INTEGER,iconPackage TEXT,iconResource TEXT,icon BLOB,uri TEXT,displayMode INTEGER,appWidgetProvider TEXT);");
-		old.execSQL("CREATE TABLE workspaceScreens (_id INTEGER,screenRank INTEGER);");
+				+ "isShortcut INTEGER,iconType INTEGER,iconPackage TEXT,iconResource TEXT,icon BLOB,uri TEXT,displayMode INTEGER);");
 		old.execSQL("INSERT INTO favorites (_id, title, container, screen, cellX, cellY, itemType) VALUES (3, 'Mail', -100, 0, 1, 1, 0)");
-		old.setVersion(14);
+		old.setVersion(12); // before workspaceScreens (13), appWidgetProvider (14) and modified (15)
 		old.close();
 		restartProvider(false);
 
