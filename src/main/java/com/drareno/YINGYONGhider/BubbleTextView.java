@@ -39,5 +39,7 @@ public class BubbleTextView extends TextView {
 
     public void setTextVisible(boolean visible) {
         setTextColor(visible ? getResources().getColor(android.R.color.white) : 0);
+        // A hidden label loses its shadow too, which would still draw the text.
+        setShadowLayer(visible ? 2 : 0, getShadowDx(), getShadowDy(), getShadowColor());
     }
 }

@@ -76,8 +76,4 @@ public class Folder extends LinearLayout {
     public int getItemCount() {
         return info == null ? 0 : info.contents.size();
     }
-
-    public FolderInfo getInfo() {
-        return info;
-    }
 }

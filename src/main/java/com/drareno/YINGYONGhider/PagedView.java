@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
-import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.Scroller;
@@ -210,9 +209,5 @@ public abstract class PagedView extends ViewGroup {
                 break;
         }
         return true;
-    }
-
-    public View getPageAt(int index) {
-        return getChildAt(index);
     }
 }

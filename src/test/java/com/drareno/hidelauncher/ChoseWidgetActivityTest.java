@@ -66,7 +66,7 @@ public class ChoseWidgetActivityTest {
         placeholderId = Long.parseLong(row.getLastPathSegment());
     }
 
-    static View find(View view, Class<?> type) {
+    public static View find(View view, Class<?> type) {
         if (type.isInstance(view)) {
             return view;
         }

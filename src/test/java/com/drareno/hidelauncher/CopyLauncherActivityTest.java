@@ -1,16 +1,12 @@
 package com.drareno.hidelauncher;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.database.Cursor;
 import android.os.Looper;
-import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.drareno.YINGYONGhider.FavoritesContract;
 import com.drareno.YINGYONGhider.LauncherProviderTest;
@@ -46,19 +42,4 @@ public class CopyLauncherActivityTest {
 				shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0).getAction());
 	}
 
-	@Test
-	public void aHomeAppWithoutProviderIsGreyedAndCannotBeCopied() {
-		LauncherProviderTest.installHomeApp(context, "com.other.home", null);
-		CopyLauncherActivity activity = Robolectric.buildActivity(CopyLauncherActivity.class).setup().get();
-		ListView list = (ListView) activity.findViewById(R.id.list);
-		shadowOf(Looper.getMainLooper()).idle();
-		View row = list.getChildAt(0);
-		TextView error = (TextView) row.findViewById(R.id.error);
-		assertEquals(View.VISIBLE, error.getVisibility());
-		assertEquals(context.getString(R.string.copy_launcher_error, "com.other.home"), error.getText().toString());
-		assertEquals(context.getResources().getColor(R.color.grey), ((TextView) row.findViewById(R.id.title)).getCurrentTextColor());
-
-		shadowOf(list).performItemClick(0);
-		assertNull(ShadowDialog.getLatestDialog());
-	}
 }

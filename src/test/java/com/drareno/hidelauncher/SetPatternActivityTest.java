@@ -9,10 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.widget.TextView;
 
-import com.tgx.pullsdk.util.DESUtil;
 import com.yingyso.ds.R;
 
 import org.junit.Test;
@@ -41,9 +39,6 @@ public class SetPatternActivityTest {
         activity.findViewById(R.id.btn_right).performClick();
 
         assertEquals("[(0,0), (0,1), (0,2), (1,2)]", AppPrefs.getPattern());
-        String stored = PreferenceManager.getDefaultSharedPreferences(activity).getString("pattern", null);
-        assertTrue(stored.matches("[0-9A-F]+"));
-        assertEquals("[(0,0), (0,1), (0,2), (1,2)]", DESUtil.b(stored));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
     }

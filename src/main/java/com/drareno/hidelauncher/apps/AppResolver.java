@@ -155,14 +155,13 @@ public class AppResolver {
 		List<ResolveInfo> homeApps = context.getPackageManager().queryIntentActivities(i,0);
 		ArrayList<AppEntry> result = new ArrayList<AppEntry>();
 		PackageManager pm  = context.getPackageManager();
-		// Skips this app. A home app with no settings provider authority gets an empty one (listed
-		// greyed) and also sends a "No_provider" event.
+		// Skips this app and any home app with no settings provider authority. Each skipped app
+		// without a provider also sends a "No_provider" event.
 		for (ResolveInfo item: homeApps) {
 			String pkgName = item.activityInfo.packageName;
 			if(context.getPackageName().equals(pkgName))
 				continue;
 			String authority = getProviderAuthority(context,pkgName);
-			if(authority==null) authority = "";
 			if(authority!=null){
 				AppEntry info = new AppEntry();
 				info.packageName = pkgName;

@@ -14,11 +14,16 @@ final class NotificationClickListener implements View.OnClickListener{
     final PendingIntent pendingIntent;
     final Context context;
     final String packageName;
+    final StatusBarHandler handler;
+    final Notification notification;
+    final NotificationData data;
     NotificationClickListener(PendingIntent pending, Context con, String pn) {
         pendingIntent = pending;
         context = con;
         packageName=pn;
-        handler = null; notification = null; data = null;
+        handler = null;
+        notification = null;
+        data = null;
     }
     public void onClick2(View v) {
         try {
@@ -42,20 +47,21 @@ final class NotificationClickListener implements View.OnClickListener{
         }
     }
 
-    final StatusBarHandler handler;
-    final Notification notification;
-    final NotificationData data;
-
     NotificationClickListener(StatusBarHandler handler, Notification notification, NotificationData data) {
         this.handler = handler;
         this.notification = notification;
         this.data = data;
-        pendingIntent = null; context = null; packageName = null;
+        pendingIntent = null;
+        context = null;
+        packageName = null;
     }
 
     @Override
     public void onClick(View view) {
-        if (handler == null) { onClick2(view); return; }
+        if (handler == null) {
+            onClick2(view);
+            return;
+        }
         // The cleanup runs only when send succeeds. A canceled intent leaves the row and icon in
         // place.
         try {

@@ -111,32 +111,32 @@ public class NotificationPack {
 	this.callback = callback;
     }
 
-public static class SwipeView extends LinearLayout {
+	public static class SwipeView extends LinearLayout {
 
-    private boolean leftSwipe;
+		private boolean leftSwipe;
 
-    public SwipeView(NotificationPack pack, Context context, boolean leftSwipe) {
-        super(context);
-        this.pack = pack;
-        this.leftSwipe = leftSwipe;
-    }
+		public SwipeView(NotificationPack pack, Context context, boolean leftSwipe) {
+			super(context);
+			this.pack = pack;
+			this.leftSwipe = leftSwipe;
+		}
 
-    public boolean getLeftSwipe() {
-        return this.leftSwipe;
-    }
+		public boolean getLeftSwipe() {
+			return this.leftSwipe;
+		}
 
-    public void animateOut() {
-        this.pack.slideAnimator.start();
-    }
+		public void animateOut() {
+			this.pack.slideAnimator.start();
+		}
 
-    /**
-     * Always intercepts, so children never receive touches and the pack's touch listener handles
-     * every gesture.
-     */
-    public boolean onInterceptTouchEvent(MotionEvent event) {
-        return true;
-    }
+		/**
+		 * Always intercepts, so children never receive touches and the pack's touch listener handles
+		 * every gesture.
+		 */
+		public boolean onInterceptTouchEvent(MotionEvent event) {
+			return true;
+		}
 
-    final NotificationPack pack;
-}
+		final NotificationPack pack;
+	}
 }

@@ -61,7 +61,7 @@ class StatusBarHandler extends Handler {
                 statusBarView.slidingLayout.postDelayed(new DelayedHideRunnable(this), 500);
                 break;
             }
-            // Posted by AutoHideTask from its timer thread, so that autoHide runs on this
+            // Posted by AutoHideTask from its timer thread, so that updateTime runs on this
             // handler's thread.
             case 10:
                 statusBarView.updateTime();

@@ -248,7 +248,8 @@ public class StatusBarNotifier {
      */
     public static Drawable getSystemBackground(Context context) {
         if (backgroundDrawable == null) {
-            // Without systemui the background is black, as for a missing resource.
+            // If systemui is not found, this returns null and the lookup is retried on the next
+            // call.
             try {
                 Resources packageResources = context.getPackageManager().getResourcesForApplication("com.android.systemui");
                 int resourceId = packageResources.getIdentifier("status_bar_background", "drawable", "com.android.systemui");   
@@ -267,7 +268,7 @@ public class StatusBarNotifier {
                 } else {
                 	backgroundDrawable = context.getResources().getDrawable(android.R.color.black);
                 }
-            } catch (PackageManager.NameNotFoundException e) { e.printStackTrace(); backgroundDrawable = context.getResources().getDrawable(android.R.color.black);}
+            } catch (PackageManager.NameNotFoundException e) { e.printStackTrace();}
         } 
         return backgroundDrawable;
     }
@@ -283,7 +284,7 @@ public class StatusBarNotifier {
                 } else {
                 	textColor = android.graphics.Color.WHITE;
                 }
-            } catch (PackageManager.NameNotFoundException e) { e.printStackTrace(); textColor = android.graphics.Color.WHITE;}
+            } catch (PackageManager.NameNotFoundException e) { e.printStackTrace();}
         } 
         return textColor;
     }

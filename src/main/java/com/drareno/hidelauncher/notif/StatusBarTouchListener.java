@@ -20,7 +20,7 @@ class StatusBarTouchListener implements View.OnTouchListener {
     public boolean onTouch(View view, MotionEvent motionEvent) {
         switch (motionEvent.getAction()) {
             case MotionEvent.ACTION_UP: {
-                // Skipped while the lock screen shows, while the list is disabled, or once the
+                // Skipped while the lock screen shows, while the sliding panel is disabled, or once the
                 // panel is fully expanded.
                 if (!statusBarView.expanded && statusBarView.slidingLayout.isEnabled() && !LockController.isLockShowing()) {
                     StatusBarNotifier.collapse();

@@ -183,7 +183,7 @@ public class StatusBarView extends FrameLayout {
     }
 
     /**
-     * Does nothing unless the panel is locked, and clears the lock after collapsing.
+     * Does nothing unless the panel is expanded, and clears the flag after collapsing.
      */
     public void collapsePanel() {
         if(expanded) {

@@ -7,8 +7,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
+import com.drareno.hidelauncher.ChoseWidgetActivityTest;
 import com.drareno.hidelauncher.HideLauncher;
 import com.yingyso.ds.R;
 
@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
 
 import stubs.WeatherServer;
 
@@ -31,23 +30,10 @@ public class WeatherTest {
         WeatherServer.stop();
     }
 
-    static WeatherClockWidget find(View view) {
-        if (view instanceof WeatherClockWidget) {
-            return (WeatherClockWidget) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            WeatherClockWidget found = find(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The weather clock of the default desktop. */
     WeatherClockWidget widget() {
         HideLauncher launcher = Robolectric.buildActivity(HideLauncher.class).setup().get();
-        return find(launcher.getWindow().getDecorView());
+        return (WeatherClockWidget) ChoseWidgetActivityTest.find(launcher.getWindow().getDecorView(), WeatherClockWidget.class);
     }
 
     void runService(Intent intent) {
