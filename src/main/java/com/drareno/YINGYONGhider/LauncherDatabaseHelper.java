@@ -1899,8 +1899,9 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 			try {
 				db.execSQL("ALTER TABLE favorites "+ "ADD COLUMN modified INTEGER NOT NULL DEFAULT 0;");
 				// A workspaceScreens table made by step 13 above already has the column.
-				if (oldVersion >= 13)
-				db.execSQL("ALTER TABLE workspaceScreens "+ "ADD COLUMN modified INTEGER NOT NULL DEFAULT 0;");
+				if (oldVersion >= 13) {
+					db.execSQL("ALTER TABLE workspaceScreens "+ "ADD COLUMN modified INTEGER NOT NULL DEFAULT 0;");
+				}
 				db.setTransactionSuccessful();
 				version = 15;
 			} catch (SQLException ex) {

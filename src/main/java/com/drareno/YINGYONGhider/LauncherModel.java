@@ -1,5 +1,6 @@
 package com.drareno.YINGYONGhider;
 
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -102,7 +103,18 @@ public class LauncherModel {
         values.put("screen", screenId);
         values.put("cellX", cellX);
         values.put("cellY", cellY);
-        updateItem(context, info, values);
+        if (container != Workspace.HIDDEN_SCREEN_ID) {
+            updateItem(context, info, values);
+        } else if (context.getContentResolver().update(LoadItemsTask.HIDDEN_FAVORITES_URI, values, "_id = ?",
+                new String[]{String.valueOf(info.id)}) == 0) {
+            // A hidden app placed from the hidden-package list has no row yet: it gets one, with an item id.
+            values.put("intent", ((ShortcutInfo) info).intent.toUri(0));
+            values.put("title", String.valueOf(info.title));
+            values.put("spanX", info.spanX);
+            values.put("spanY", info.spanY);
+            values.put("itemType", info.itemType);
+            info.id = ContentUris.parseId(context.getContentResolver().insert(LoadItemsTask.HIDDEN_FAVORITES_URI, values));
+        }
     }
 
     static void updateItem(Context context, ItemInfo info, ContentValues values) {

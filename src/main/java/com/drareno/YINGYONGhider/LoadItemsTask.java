@@ -39,13 +39,14 @@ class LoadItemsTask extends AsyncTask<Boolean, Void, List<ShortcutInfo>> {
         Cursor c = null;
         try {
             c = context.getContentResolver().query(HIDDEN_FAVORITES_URI,
-                    new String[]{"title", "intent", "cellX", "cellY"}, null, null, null);
+                    new String[]{"title", "intent", "cellX", "cellY", "_id"}, null, null, null);
             while (c != null && c.moveToNext()) {
                 ShortcutInfo info = new ShortcutInfo();
                 info.title = c.getString(0);
                 info.intent = Intent.parseUri(c.getString(1), 0);
                 info.cellX = c.getInt(2);
                 info.cellY = c.getInt(3);
+                info.id = c.getLong(4);
                 infos.add(info);
                 if (info.intent.getComponent() != null) {
                     packages.add(info.intent.getComponent().getPackageName());

@@ -92,7 +92,8 @@ public class Workspace extends SmoothPagedView implements DragSource, DropTarget
     /** Moves the dragged view to the cell under the finger and writes its new place. */
     boolean onDrop(DragObject d) {
         View cell = d.view;
-        if (!(cell.getTag() instanceof ItemInfo)) {
+        // A view pinned to its cell (canReorder false) is not moved.
+        if (!(cell.getTag() instanceof ItemInfo) || !((CellLayoutParams) cell.getLayoutParams()).canReorder) {
             return false;
         }
         ItemInfo info = (ItemInfo) cell.getTag();

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
@@ -17,7 +19,11 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.drareno.hidelauncher.HiddenAppsManager;
+import com.drareno.hidelauncher.HideLauncher;
+import com.drareno.hidelauncher.PatternDraw;
 import com.drareno.hidelauncher.builtinwidget.BuiltInWidgetView;
+import com.drareno.hidelauncher.lock.LockController;
+import com.drareno.hidelauncher.lock.LockScreenView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +31,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
@@ -62,8 +72,8 @@ public class LauncherTest {
         HiddenAppsManager.hide("com.h", false);
     }
 
-    Launcher launch() {
-        Launcher launcher = Robolectric.buildActivity(Launcher.class).setup().get();
+    HideLauncher launch() {
+        HideLauncher launcher = Robolectric.buildActivity(HideLauncher.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return launcher;
     }
@@ -83,7 +93,7 @@ public class LauncherTest {
         View widget = ws.getScreenWithId(1).getChildAt(1, 1);
         assertTrue(widget instanceof BuiltInWidgetView);
         assertEquals(2, ((BuiltInWidgetView) widget).getSpanX());
-        assertEquals(2, ws.getChildCount());
+        assertEquals(3, ws.getChildCount());
     }
 
     @Test
@@ -122,20 +132,25 @@ public class LauncherTest {
         assertTrue(HiddenAppsManager.isHidden("com.a"));
     }
 
+    /** Long-presses the icon at a cell of the page and drops it on another cell. */
+    static void drag(Launcher launcher, CellLayout page, int x, int y, int toX, int toY) {
+        DragLayer layer = launcher.getDragLayer();
+        int[] from = center(layer, page.getChildAt(x, y));
+        touch(layer, MotionEvent.ACTION_DOWN, from[0], from[1]);
+        assertTrue(page.getChildAt(x, y).performLongClick());
+        int[] to = center(layer, page);
+        to[0] = to[0] - page.getWidth() / 2 + page.getPaddingLeft() + page.getCellWidth() * toX + page.getCellWidth() / 2;
+        to[1] = to[1] - page.getHeight() / 2 + page.getPaddingTop() + page.getCellHeight() * toY + page.getCellHeight() / 2;
+        touch(layer, MotionEvent.ACTION_MOVE, to[0], to[1]);
+        touch(layer, MotionEvent.ACTION_UP, to[0], to[1]);
+    }
+
     @Test
     public void dragMovesIconAndItsRow() {
         Launcher launcher = launch();
         CellLayout page = launcher.getWorkspace().getScreenWithId(0);
         View icon = page.getChildAt(1, 2);
-        DragLayer layer = launcher.getDragLayer();
-        int[] from = center(layer, icon);
-        touch(layer, MotionEvent.ACTION_DOWN, from[0], from[1]);
-        assertTrue(icon.performLongClick());
-        int[] to = center(layer, page);
-        to[0] = to[0] - page.getWidth() / 2 + page.getPaddingLeft() + page.getCellWidth() * 3 + page.getCellWidth() / 2;
-        to[1] = to[1] - page.getHeight() / 2 + page.getPaddingTop() + page.getCellHeight() / 2;
-        touch(layer, MotionEvent.ACTION_MOVE, to[0], to[1]);
-        touch(layer, MotionEvent.ACTION_UP, to[0], to[1]);
+        drag(launcher, page, 1, 2, 3, 0);
         assertSame(icon, page.getChildAt(3, 0));
         assertNull(page.getChildAt(1, 2));
         Cursor c = context.getContentResolver().query(FavoritesContract.CONTENT_URI, new String[]{"cellX", "cellY", "screen"},
@@ -145,6 +160,55 @@ public class LauncherTest {
         assertEquals(0, c.getInt(1));
         assertEquals(0, c.getInt(2));
         c.close();
+    }
+
+    /** The hidden page once its items have loaded. */
+    static HiddingView loaded(HideLauncher launcher) throws InterruptedException {
+        HiddingView page = (HiddingView) launcher.getWorkspace().getChildAt(0);
+        for (int i = 0; i < 300 && page.loading; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return page;
+    }
+
+    static String component(View v) {
+        return ((ShortcutInfo) v.getTag()).intent.getComponent().getClassName();
+    }
+
+    @Test
+    public void dragsOnTheHiddenPageAreKeptAfterARestart() throws InterruptedException {
+        PackageInfo app = new PackageInfo();
+        app.packageName = "com.h";
+        app.applicationInfo = new ApplicationInfo();
+        app.applicationInfo.packageName = "com.h";
+        shadowOf(context.getPackageManager()).installPackage(app);
+        LauncherProviderTest.addActivity(context, "com.h", Intent.ACTION_MAIN, Intent.CATEGORY_LAUNCHER);
+        HideLauncher launcher = launch();
+        LockController.lock(context);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (View window : ((ShadowWindowManagerImpl) Shadow.extract(context.getSystemService(Context.WINDOW_SERVICE))).getViews()) {
+            if (window instanceof LockScreenView) {
+                PatternDraw.draw(window.findViewById(com.yingyso.ds.R.id.lockPattern), 1, 4, 7);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        launcher.showPanel(true);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            launcher.getWorkspace().computeScroll();
+        }
+        CellLayout page = loaded(launcher).getLayout();
+        String seed = component(page.getChildAt(1, 2)), hidden = component(page.getChildAt(2, 2));
+        drag(launcher, page, 2, 2, 2, 3);
+        drag(launcher, page, 1, 2, 1, 3);
+        drag(launcher, page, 0, 2, 3, 3);
+
+        page = loaded(launch()).getLayout();
+        assertEquals(hidden, component(page.getChildAt(2, 3)));
+        assertEquals(seed, component(page.getChildAt(1, 3)));
+        assertNull(page.getChildAt(2, 2));
+        assertNull(page.getChildAt(3, 3));
     }
 
     @Test
