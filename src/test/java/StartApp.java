@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -60,6 +61,9 @@ public class StartApp {
 			System.out.println("A stand-in server's port is taken on this machine: " + e.getMessage());
 		}
 		Context context = RuntimeEnvironment.getApplication();
+		PackageInfo system = new PackageInfo(); // the "android" package every phone has (the system's resources)
+		system.packageName = "android";
+		shadowOf(context.getPackageManager()).installPackage(system);
 		String start = System.getProperty("start", "");
 		Intent intent = new Intent(Intent.ACTION_MAIN);
 		if (start.isEmpty() || start.equals("home")) {

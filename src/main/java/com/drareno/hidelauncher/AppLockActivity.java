@@ -30,6 +30,7 @@ public class AppLockActivity extends Activity implements e {
         guideText = (TextView) findViewById(R.id.tv_guide);
         patternView = (LockPatternView) findViewById(R.id.lockPattern);
         patternView.setOnPatternListener(this);
+        patternView.setInStealthMode(!AppPrefs.isPatternVisible());
         refreshState();
     }
 

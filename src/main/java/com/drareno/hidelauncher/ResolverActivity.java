@@ -146,7 +146,7 @@ public class ResolverActivity extends AlertActivity implements
 
         final int contentViewId = resources.getIdentifier("content", "id", "android");
         if (contentViewId > 0) {
-            final View contentView = findViewById(contentViewId);
+            contentView = findViewById(contentViewId);
             if (contentView != null) {
                 contentView.setAlpha(90);
             }

@@ -2,11 +2,13 @@ package com.drareno.hidelauncher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -16,8 +18,10 @@ import com.yingyso.ds.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
@@ -41,15 +45,27 @@ public class GuideOverlayTest {
 
     @Test
     public void overlayShowsWhileTheSystemChooserIsOnTop() throws Exception {
-        GuideOverlay.handler.getLooper(); // the handler belongs to the main looper
+        PackageInfo system = new PackageInfo(); // the "android" package every phone has
+        system.packageName = "android";
+        shadowOf(app.getPackageManager()).installPackage(system);
+        ActivityController<ResolverActivity> controller = Robolectric.buildActivity(ResolverActivity.class);
+        // SDK 35's AlertController takes the system's resolver_list (its root is android:id/contentPanel)
+        // for the content panel, finds no scrollView in it and throws in the replica's setupAlert.
+        assertThrows(NullPointerException.class, controller::create);
+        // From the replica's layout-finished listener on, with the replica's own views.
+        ResolverActivity chooser = controller.get();
+        chooser.contentView = chooser.findViewById(android.R.id.content);
+        chooser.alwaysButton = (Button) chooser.findViewById(ResolverActivity.resources.getIdentifier("button_always", "id", "android"));
+        chooser.useAlwaysText = "Always";
         SetDefaultGuideActivity2Test.setTopActivity(app, "android", "com.android.internal.app.ResolverActivity");
-        View appRow = new View(app);
-        Button always = new Button(app);
-        GuideOverlay.showGuideAsync(app, "Always", appRow, always, null);
+        new LayoutFinishListener(chooser).onGlobalLayout();
+        assertTrue(chooser.isFinishing());
 
         waitFor(true);
         View overlay = GuideOverlay.overlayView;
         assertTrue(windows().contains(overlay));
+        assertEquals(app.getString(R.string.set_default_overlay_tips_first, app.getString(R.string.application_name)),
+                ((TextView) overlay.findViewById(R.id.guide_step1_text)).getText().toString());
         assertEquals(app.getString(R.string.set_default_overlay_tips_then, "Always"),
                 ((TextView) overlay.findViewById(R.id.guide_step2_text)).getText().toString());
 

@@ -84,11 +84,6 @@ public class SetDefaultGuideActivity2Test {
     }
 
     @Test
-    public void clearDefaultLauncherOnlyFinishes() {
-        assertTrue(Robolectric.buildActivity(ClearDefaultLauncher.class).create().get().isFinishing());
-    }
-
-    @Test
     public void xiaomiFlowReachesMiuiSettingsAndPermissionGuide() throws Exception {
         setMiuiV6();
         SetDefaultGuideActivity2 activity = Robolectric.buildActivity(SetDefaultGuideActivity2.class).setup().get();

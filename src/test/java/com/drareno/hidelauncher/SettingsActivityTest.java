@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.drareno.hidelauncher.charge.ChargeManager;
 import com.drareno.hidelauncher.charge.RechargeActivity;
@@ -25,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
@@ -100,5 +105,22 @@ public class SettingsActivityTest {
         assertEquals(!before, AppPrefs.isPalmEnabled());
         FrameLayout.LayoutParams knob = (FrameLayout.LayoutParams) activity.palmSwitch.getChildAt(1).getLayoutParams();
         assertEquals(before ? Gravity.LEFT : Gravity.RIGHT, knob.gravity & Gravity.HORIZONTAL_GRAVITY_MASK);
+    }
+
+    @Test
+    public void aboutIconTurnsOverOnALongPressAndBackOnATap() {
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        assertEquals("Version 1.0", ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
+        View icon = about.findViewById(R.id.application_icon);
+        icon.performLongClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(180f, icon.getRotationY(), 0);
+        assertEquals(1f, icon.getAlpha(), 0);
+        icon.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        icon.performClick(); // the faint icon ignores a tap
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(0f, icon.getRotationY(), 0);
+        assertTrue(icon.getAlpha() < .5);
     }
 }

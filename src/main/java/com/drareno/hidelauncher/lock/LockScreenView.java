@@ -40,6 +40,7 @@ public class LockScreenView extends FrameLayout implements e {
         super.onFinishInflate();
         patternView = (LockPatternView) findViewById(R.id.lockPattern);
         patternView.setOnPatternListener(this);
+        patternView.setInStealthMode(!AppPrefs.isPatternVisible());
         holeTarget = patternView;
         holeView = (HoleView) findViewById(R.id.hole);
         panelView = findViewById(R.id.pattern_hint);

@@ -11,9 +11,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 
+import com.drareno.hidelauncher.AppLockActivityTest;
 import com.drareno.hidelauncher.AppPrefs;
 import com.drareno.hidelauncher.SetPatternActivity;
 import com.yingyso.ds.R;
@@ -27,10 +29,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LockControllerTest {
     final Application app = RuntimeEnvironment.getApplication();
     /** Each unlock broadcast received, with the value of LockController.locked when it arrived. */
@@ -91,11 +95,26 @@ public class LockControllerTest {
 
     @Test
     public void wrongPatternKeepsLock() {
+        Bitmap before = AppLockActivityTest.render(patternView());
         draw(patternView(), 0, 1, 2);
         shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(before.sameAs(AppLockActivityTest.render(patternView()))); // the path shows
         assertTrue(received.isEmpty());
         assertTrue(LockController.locked);
         assertTrue(LockController.isLockShowing());
+    }
+
+    @Test
+    public void hiddenPatternDrawsNothingYetUnlocks() {
+        LockController.releaseLock(app);
+        AppPrefs.setPatternVisible(false);
+        LockController.lock(app);
+        shadowOf(Looper.getMainLooper()).idle();
+        Bitmap before = AppLockActivityTest.render(patternView());
+        draw(patternView(), 0, 1, 2);
+        assertTrue(before.sameAs(AppLockActivityTest.render(patternView())));
+        draw(patternView(), 1, 4, 7);
+        assertFalse(LockController.isLockShowing());
     }
 
     @Test

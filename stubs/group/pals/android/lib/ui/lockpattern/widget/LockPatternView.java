@@ -52,6 +52,7 @@ public class LockPatternView extends View {
     private d mode = d.Correct;
     private float diameterFactor = 0.1f;
     private boolean inProgress;
+    private boolean inStealthMode;
     private float fingerX, fingerY;
 
     public LockPatternView(Context context) {
@@ -74,6 +75,12 @@ public class LockPatternView extends View {
     /** Width of the drawn path, as a part of a cell side. */
     public void setDiameterFactor(float diameterFactor) {
         this.diameterFactor = diameterFactor;
+        invalidate();
+    }
+
+    /** In stealth mode the pattern is still taken and reported, but neither path nor lit dots are drawn. */
+    public void setInStealthMode(boolean inStealthMode) {
+        this.inStealthMode = inStealthMode;
         invalidate();
     }
 
@@ -196,11 +203,11 @@ public class LockPatternView extends View {
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(Math.max(1f, diameterFactor * side));
         paint.setColor(color);
-        for (int i = 1; i < pattern.size(); i++) {
+        for (int i = 1; i < pattern.size() && !inStealthMode; i++) {
             Cell from = pattern.get(i - 1), to = pattern.get(i);
             canvas.drawLine(centreX(from), centreY(from), centreX(to), centreY(to), paint);
         }
-        if (inProgress && !pattern.isEmpty()) {
+        if (inProgress && !pattern.isEmpty() && !inStealthMode) {
             Cell last = pattern.get(pattern.size() - 1);
             canvas.drawLine(centreX(last), centreY(last), fingerX, fingerY, paint);
         }
@@ -208,7 +215,7 @@ public class LockPatternView extends View {
         for (int r = 0; r < 3; r++) {
             for (int c = 0; c < 3; c++) {
                 Cell cell = Cell.of(r, c);
-                boolean on = pattern.contains(cell);
+                boolean on = !inStealthMode && pattern.contains(cell);
                 paint.setColor(on ? color : 0xFF9E9E9E);
                 canvas.drawCircle(centreX(cell), centreY(cell), side * (on ? 0.15f : 0.1f), paint);
             }
