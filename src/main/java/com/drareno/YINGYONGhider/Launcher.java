@@ -79,6 +79,12 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
             } else {
                 bindWorkspace();
             }
+            // The hidden page loads its items once: a new one shows the hide or relayout.
+            if (panel != null && !Intent.ACTION_PACKAGE_ADDED.equals(intent.getAction())) {
+                detachPanel();
+                getHiddingView();
+                attachHiddingView();
+            }
         }
     };
 

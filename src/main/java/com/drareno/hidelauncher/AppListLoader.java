@@ -12,6 +12,7 @@ import com.drareno.YINGYONGhider.hiddenapps.HiddenAppList;
 import com.yingyso.ds.R;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -105,6 +106,12 @@ public class AppListLoader extends AsyncTaskLoader<List<AppEntry>> {
         }
         // A header entry precedes each non-empty section and empty sections get none, e.g. two
         // hidden apps and five others give header, 2 apps, header, 5 apps.
+        // Each section is in label order.
+        AppLabelComparator comparator = new AppLabelComparator();
+        Collections.sort(hiddenList, comparator);
+        Collections.sort(mostHiddenList, comparator);
+        Collections.sort(protectedList, comparator);
+        Collections.sort(restHiddenList, comparator);
         if (hiddenList.size() != 0) {
             entries.add(new AppEntry(getContext().getString(R.string.manage_app_hidden)));
             entries.addAll(hiddenList);

@@ -7,6 +7,7 @@ import android.provider.Settings;
 import android.view.View;
 
 import com.drareno.YINGYONGhider.ResizeButton;
+import com.drareno.hidelauncher.apps.AppResolver;
 import com.drareno.hidelauncher.apps.DeviceUtils;
 import com.drareno.hidelauncher.apps.LauncherHelper;
 import com.drareno.hidelauncher.charge.ChargeConfig;
@@ -85,6 +86,12 @@ public class HideLauncher$UnlockReceiver extends BroadcastReceiver {
 			ResizeButton resizeButton = (ResizeButton) launcher
 					.findViewById(R.id.resize_bar);
 			resizeButton.show();
+		} else if (Intent.ACTION_SCREEN_OFF.equals(intent.getAction())) {
+			// Screen off locks a set-up launcher, as a cold start does (see lockIfNeeded).
+			if (AppResolver.isDefaultLauncher(context) && AppPrefs.isGuideFinished()
+					&& !LockController.isLockShowing()) {
+				LockController.lock(context);
+			}
 		}
 		if ("com.drareno.YINGYONGhider.UNLOCK_AS_OWN".equals(intent
 				.getAction()) && AppPrefs.isGuideFinished()) {

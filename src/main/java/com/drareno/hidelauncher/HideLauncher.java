@@ -155,6 +155,7 @@ public class HideLauncher extends Launcher implements LauncherStateListener {
 		filter.addAction("com.drareno.YINGYONGhider.UNLOCK_AS_GUEST");
 		filter.addAction("com.drareno.YINGYONGhider.LOCK");
 		filter.addAction("com.drareno.YINGYONGhider.RESIZE_ICON");
+		filter.addAction(Intent.ACTION_SCREEN_OFF);
 		unlockReceiver = new HideLauncher$UnlockReceiver(this);
 		registerReceiver(unlockReceiver, filter);
 

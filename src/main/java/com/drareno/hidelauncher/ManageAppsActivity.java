@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.Loader;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -51,9 +52,11 @@ public class ManageAppsActivity extends Activity implements LoaderManager.Loader
         // Written on this thread, so the reload below reads the provider as it now is.
         if (HiddenAppsManager.isHidden(packageName)) {
             HiddenAppsManager.unhide(packageName, false);
+            sendBroadcast(new Intent("com.drareno.YINGYONGhider.ACTION_RELAYOUT_LAUNCHER"));
         } else {
             HiddenAppsManager.hide(packageName, false);
             AppPrefs.hideApp(packageName);
+            sendBroadcast(new Intent("com.drareno.YINGYONGhider.HIDE_APP", Uri.parse("package:" + packageName)));
         }
         setResult(RESULT_OK);
         getLoaderManager().getLoader(0).onContentChanged();

@@ -85,12 +85,12 @@ public class HideLauncherTest {
         }
     }
 
-    List<View> windows() {
-        return ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews();
+    static List<View> windows() {
+        return ((ShadowWindowManagerImpl) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE))).getViews();
     }
 
     /** Draws a pattern on the lock screen; dots as row * 3 + column. */
-    void unlock(int... dots) {
+    static void unlock(int... dots) {
         for (View window : windows()) {
             if (window instanceof LockScreenView) {
                 draw(window.findViewById(R.id.lockPattern), dots);
@@ -166,7 +166,7 @@ public class HideLauncherTest {
     }
 
     @Test
-    public void lockOnTheHiddenPageLeavesIt() {
+    public void screenOffOnTheHiddenPageLocksAndLeavesIt() {
         AppPrefs.setGuideFinished();
         HideLauncher launcher = start(null);
         unlock(1, 4, 7);
@@ -174,10 +174,21 @@ public class HideLauncherTest {
         settle(launcher);
         assertEquals(0, launcher.getCurrentPage());
 
-        LockController.lock(app);
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
         idle(100);
         settle(launcher);
+        assertTrue(LockController.isLockShowing());
         assertEquals(1, launcher.getCurrentPage());
+        unlock(1, 4, 7);
+        assertFalse(LockController.isLockShowing());
+    }
+
+    @Test
+    public void screenOffBeforeTheGuideEndsLocksNothing() {
+        Robolectric.buildActivity(HideLauncher.class).setup();
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        idle(100);
+        assertFalse(LockController.isLockShowing());
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -16,9 +17,15 @@ import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
+import com.drareno.YINGYONGhider.CellLayout;
+import com.drareno.YINGYONGhider.FavoritesContract;
 import com.drareno.YINGYONGhider.HiddenAppsContract;
+import com.drareno.YINGYONGhider.ShortcutInfo;
+import com.drareno.hidelauncher.apps.LauncherHelper;
 import com.yingyso.ds.R;
 
 import org.junit.Test;
@@ -26,9 +33,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -99,6 +108,49 @@ public class ManageAppsActivityTest {
 		assertEquals(0, hiddenRow("com.example.game")[0]);
 		rows = rows(activity, "Hidden before");
 		assertEquals("[Hidden before, Game, Suggested for hiding, WeChat]", rows.toString());
+	}
+
+	@Test
+	public void tapsReachTheRunningLauncherAndItsHiddenPage() throws Exception {
+		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+		installApp("com.example.a", "Mail");
+		installApp("com.example.b", "Diary");
+		ContentValues mail = new ContentValues();
+		mail.put("title", "Mail");
+		mail.put("intent", "#Intent;component=com.example.a/.Main;end");
+		mail.put("container", -100);
+		mail.put("screen", 0);
+		context.getContentResolver().insert(FavoritesContract.CONTENT_URI, mail);
+		LauncherHelper.setLauncherEnabled(context, true);
+		HideLauncher launcher = Robolectric.buildActivity(HideLauncher.class).setup().get();
+		// The hidden page's top tile opens the app manager.
+		HideLauncherTest.hiddenPage(launcher).getLayout().getChildAt(0, 0).performClick();
+		ManageAppsActivity activity = Robolectric.buildActivity(ManageAppsActivity.class,
+				shadowOf(launcher).getNextStartedActivity()).setup().get();
+
+		tap(activity, rows(activity, "Mail"), "Mail");
+		tap(activity, rows(activity, "Hidden apps"), "Diary");
+		List<String> rows = rows(activity, "Diary");
+		assertEquals("[Hidden apps, Diary, Mail]", rows.toString());
+		assertEquals("[]", texts((CellLayout) launcher.getWorkspace().getChildAt(1)).toString());
+		assertEquals("[Diary, Hide Launcher, Mail, Settings]", texts(HideLauncherTest.hiddenPage(launcher).getLayout()).toString());
+
+		tap(activity, rows, "Mail");
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("[Mail]", texts((CellLayout) launcher.getWorkspace().getChildAt(1)).toString());
+		assertEquals("[Diary, Hide Launcher, Settings]", texts(HideLauncherTest.hiddenPage(launcher).getLayout()).toString());
+	}
+
+	/** The names of a page's shortcuts, sorted. */
+	static List<String> texts(ViewGroup page) {
+		List<String> texts = new ArrayList<String>();
+		for (int i = 0; i < page.getChildCount(); i++) {
+			if (page.getChildAt(i).getTag() instanceof ShortcutInfo) {
+				texts.add(((TextView) page.getChildAt(i)).getText().toString());
+			}
+		}
+		Collections.sort(texts);
+		return texts;
 	}
 
 	@Test
