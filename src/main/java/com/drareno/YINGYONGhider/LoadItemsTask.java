@@ -36,6 +36,7 @@ class LoadItemsTask extends AsyncTask<Boolean, Void, List<ShortcutInfo>> {
         Context context = view.getContext();
         List<ShortcutInfo> infos = new ArrayList<ShortcutInfo>();
         HashSet<String> packages = new HashSet<String>();
+        HashSet hidden = HiddenAppsManager.getHiddenPackages();
         Cursor c = null;
         try {
             c = context.getContentResolver().query(HIDDEN_FAVORITES_URI,
@@ -47,9 +48,14 @@ class LoadItemsTask extends AsyncTask<Boolean, Void, List<ShortcutInfo>> {
                 info.cellX = c.getInt(2);
                 info.cellY = c.getInt(3);
                 info.id = c.getLong(4);
+                String pkg = info.intent.getComponent() == null ? null : info.intent.getComponent().getPackageName();
+                // The row of an app shown again stays for a later hide, but off the page.
+                if (pkg != null && !pkg.equals(context.getPackageName()) && !hidden.contains(pkg)) {
+                    continue;
+                }
                 infos.add(info);
-                if (info.intent.getComponent() != null) {
-                    packages.add(info.intent.getComponent().getPackageName());
+                if (pkg != null) {
+                    packages.add(pkg);
                 }
             }
         } catch (Exception e) {
@@ -60,7 +66,7 @@ class LoadItemsTask extends AsyncTask<Boolean, Void, List<ShortcutInfo>> {
             }
         }
         PackageManager pm = context.getPackageManager();
-        for (Object pkg : HiddenAppsManager.getHiddenPackages()) {
+        for (Object pkg : hidden) {
             Intent intent = pm.getLaunchIntentForPackage((String) pkg);
             if (intent == null || packages.contains(pkg)) {
                 continue;

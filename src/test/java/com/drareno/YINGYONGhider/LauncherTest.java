@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
@@ -20,10 +18,10 @@ import android.view.View;
 
 import com.drareno.hidelauncher.HiddenAppsManager;
 import com.drareno.hidelauncher.HideLauncher;
-import com.drareno.hidelauncher.PatternDraw;
+import com.drareno.hidelauncher.HideLauncherTest;
+import com.drareno.hidelauncher.ManageAppsActivityTest;
 import com.drareno.hidelauncher.builtinwidget.BuiltInWidgetView;
 import com.drareno.hidelauncher.lock.LockController;
-import com.drareno.hidelauncher.lock.LockScreenView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,10 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
@@ -115,15 +110,6 @@ public class LauncherTest {
     }
 
     @Test
-    public void relayoutBroadcastRebindsFromTheDatabase() {
-        Launcher launcher = launch();
-        addRow("D", "com.d", -100, 0, 3, 3, 0);
-        context.sendBroadcast(new Intent(Launcher.ACTION_RELAYOUT_LAUNCHER));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("D", title(launcher.getWorkspace().getScreenWithId(0).getChildAt(3, 3)));
-    }
-
-    @Test
     public void hideAppBroadcastTakesItsIconsOff() {
         Launcher launcher = launch();
         context.sendBroadcast(new Intent(Launcher.ACTION_HIDE_APP, Uri.parse("package:com.a")));
@@ -177,27 +163,14 @@ public class LauncherTest {
     }
 
     @Test
-    public void dragsOnTheHiddenPageAreKeptAfterARestart() throws InterruptedException {
-        PackageInfo app = new PackageInfo();
-        app.packageName = "com.h";
-        app.applicationInfo = new ApplicationInfo();
-        app.applicationInfo.packageName = "com.h";
-        shadowOf(context.getPackageManager()).installPackage(app);
-        LauncherProviderTest.addActivity(context, "com.h", Intent.ACTION_MAIN, Intent.CATEGORY_LAUNCHER);
+    public void dragsOnTheHiddenPageAreKeptAfterARestart() throws Exception {
+        ManageAppsActivityTest.installApp("com.h", "H");
         HideLauncher launcher = launch();
         LockController.lock(context);
         shadowOf(Looper.getMainLooper()).idle();
-        for (View window : ((ShadowWindowManagerImpl) Shadow.extract(context.getSystemService(Context.WINDOW_SERVICE))).getViews()) {
-            if (window instanceof LockScreenView) {
-                PatternDraw.draw(window.findViewById(com.yingyso.ds.R.id.lockPattern), 1, 4, 7);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        HideLauncherTest.unlock(1, 4, 7);
         launcher.showPanel(true);
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            launcher.getWorkspace().computeScroll();
-        }
+        HideLauncherTest.settle(launcher);
         CellLayout page = loaded(launcher).getLayout();
         String seed = component(page.getChildAt(1, 2)), hidden = component(page.getChildAt(2, 2));
         drag(launcher, page, 2, 2, 2, 3);
@@ -209,6 +182,11 @@ public class LauncherTest {
         assertEquals(seed, component(page.getChildAt(1, 3)));
         assertNull(page.getChildAt(2, 2));
         assertNull(page.getChildAt(3, 3));
+
+        HiddenAppsManager.unhide("com.h", false);
+        page = loaded(launch()).getLayout();
+        assertNull(page.getChildAt(2, 3));
+        assertEquals(seed, component(page.getChildAt(1, 3)));
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
@@ -22,22 +21,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuideOverlayTest {
     Application app = RuntimeEnvironment.getApplication();
 
-    List<View> windows() {
-        return ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews();
-    }
-
     /** Lets the watcher thread poll (500 ms) and runs what it posted to the main thread. */
     void waitFor(boolean overlayShown) throws InterruptedException {
-        for (int i = 0; i < 40 && (GuideOverlay.overlayView != null && windows().contains(GuideOverlay.overlayView)) != overlayShown; i++) {
+        for (int i = 0; i < 40 && (GuideOverlay.overlayView != null && HideLauncherTest.windows().contains(GuideOverlay.overlayView)) != overlayShown; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -63,7 +55,7 @@ public class GuideOverlayTest {
 
         waitFor(true);
         View overlay = GuideOverlay.overlayView;
-        assertTrue(windows().contains(overlay));
+        assertTrue(HideLauncherTest.windows().contains(overlay));
         assertEquals(app.getString(R.string.set_default_overlay_tips_first, app.getString(R.string.application_name)),
                 ((TextView) overlay.findViewById(R.id.guide_step1_text)).getText().toString());
         assertEquals(app.getString(R.string.set_default_overlay_tips_then, "Always"),
@@ -71,6 +63,6 @@ public class GuideOverlayTest {
 
         SetDefaultGuideActivity2Test.setTopActivity(app, "com.yingyso.ds", HideLauncher.class.getName());
         waitFor(false);
-        assertFalse(windows().contains(overlay));
+        assertFalse(HideLauncherTest.windows().contains(overlay));
     }
 }

@@ -9,12 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -48,20 +44,10 @@ public class HideLauncherTest {
     static final String SECRET = "com.example.secret";
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         LockController.releaseLock(app);
         LauncherHelper.setLauncherEnabled(app, true);
-        PackageInfo info = new PackageInfo();
-        info.packageName = SECRET;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = SECRET;
-        info.applicationInfo.nonLocalizedLabel = "Secret";
-        shadowOf(app.getPackageManager()).installPackage(info);
-        ComponentName main = new ComponentName(SECRET, SECRET + ".Main");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
+        ManageAppsActivityTest.installApp(SECRET, "Secret");
         HiddenAppsManager.hide(SECRET, false);
     }
 
@@ -78,7 +64,7 @@ public class HideLauncherTest {
     }
 
     /** Lets the workspace's page scroll run to its end. */
-    static void settle(HideLauncher launcher) {
+    public static void settle(HideLauncher launcher) {
         for (int i = 0; i < 20; i++) {
             idle(20);
             launcher.getWorkspace().computeScroll();
@@ -90,7 +76,7 @@ public class HideLauncherTest {
     }
 
     /** Draws a pattern on the lock screen; dots as row * 3 + column. */
-    static void unlock(int... dots) {
+    public static void unlock(int... dots) {
         for (View window : windows()) {
             if (window instanceof LockScreenView) {
                 draw(window.findViewById(R.id.lockPattern), dots);

@@ -44,7 +44,8 @@ import java.util.List;
 public class ManageAppsActivityTest {
 	final Context context = RuntimeEnvironment.getApplication();
 
-	void installApp(String pkg, String label) throws Exception {
+	/** Installs a launchable app: its package and main activity. */
+	public static void installApp(String pkg, String label) throws Exception {
 		PackageInfo info = new PackageInfo();
 		info.packageName = pkg;
 		info.applicationInfo = new ApplicationInfo();
@@ -55,11 +56,11 @@ public class ManageAppsActivityTest {
 		activity.packageName = pkg;
 		activity.name = pkg + ".Main";
 		activity.applicationInfo = info.applicationInfo;
-		shadowOf(context.getPackageManager()).installPackage(info);
-		shadowOf(context.getPackageManager()).addOrUpdateActivity(activity);
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(activity);
 		IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
 		filter.addCategory(Intent.CATEGORY_LAUNCHER);
-		shadowOf(context.getPackageManager()).addIntentFilterForActivity(new ComponentName(pkg, activity.name), filter);
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(new ComponentName(pkg, activity.name), filter);
 	}
 
 	/** The rows once the loader has delivered a list that holds label. */
