@@ -194,12 +194,7 @@ public class LauncherTest {
         Launcher launcher = launch();
         CellLayout page = launcher.getWorkspace().getScreenWithId(0);
         View icon = page.getChildAt(1, 2);
-        DragLayer layer = launcher.getDragLayer();
-        int[] from = center(layer, icon);
-        touch(layer, MotionEvent.ACTION_DOWN, from[0], from[1]);
-        icon.performLongClick();
-        int[] to = center(layer, page.getChildAt(0, 0));
-        touch(layer, MotionEvent.ACTION_UP, to[0], to[1]);
+        drag(launcher, page, 1, 2, 0, 0);
         assertSame(icon, page.getChildAt(1, 2));
         assertEquals(View.VISIBLE, icon.getVisibility());
     }
