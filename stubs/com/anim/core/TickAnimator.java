@@ -1,5 +1,5 @@
 // Stand-in for the "com.anim.core" per-frame tick animator, a library no registry serves: once
-// started it calls its TickListener about every 16 ms (a frame) on the main thread, for good.
+// started it calls its TickListener about every 16 ms (a frame) on the main thread until cancelled.
 // It posts delayed messages rather than using TimeAnimator: under Robolectric's paused looper a
 // never-ending TimeAnimator keeps idle() from returning, while these ticks run only as a test
 // advances the clock (idleFor).
@@ -27,6 +27,10 @@ public class TickAnimator {
             startTime = lastTime = SystemClock.uptimeMillis();
             handler.postDelayed(frame, FRAME_MS);
         }
+    }
+
+    public void cancel() {
+        handler.removeCallbacks(frame);
     }
 
     private void tick() {

@@ -76,6 +76,7 @@ public class AppListLoader extends AsyncTaskLoader<List<AppEntry>> {
             mostNames.add(cursor.getString(0));
             cursor.moveToNext();
         }
+        cursor.close();
         String prevPkg;
         Map<String, AppEntry> map = new HashMap<>();
         // Several launcher activities can share one package; the map keeps one entry per package

@@ -277,7 +277,6 @@ public class AppPrefs {
             String pkg = (String) list.get(i);
             if (!pkgName.equals(pkg)) {
                 newList.add(pkg);
-                break;
             }
         }
         JSONArray array = new JSONArray();

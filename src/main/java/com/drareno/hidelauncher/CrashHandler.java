@@ -144,7 +144,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 				// Only names starting with "crash" and ending with ".log" count toward the limit.
 				File[] olds = dir.listFiles(logFilter);
 				// Keep at most 15 logs: drop the one with the smallest timestamp in its name
-				if (olds.length > 15) {
+				if (olds.length >= 15) {
 					long minValue = Long.MAX_VALUE;
 					File oldest = null;
 					for (File item : olds) {
@@ -160,9 +160,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 					}
 					oldest.delete();
 				}
-				FileOutputStream fos = new FileOutputStream(path + fileName);
-				fos.write(sb.toString().getBytes());
-				fos.close();
+				try (FileOutputStream fos = new FileOutputStream(path + fileName)) {
+					fos.write(sb.toString().getBytes());
+				}
 			}
 		} catch (Exception e) {
 			Log.e("CrashHandler", "an error occured while writing file...", e);

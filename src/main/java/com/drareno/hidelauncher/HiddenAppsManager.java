@@ -65,6 +65,7 @@ public class HiddenAppsManager {
 			hiddenEntries.add(entry);
 			c.moveToNext();
 		}
+		c.close();
 	}
 
 	/**

@@ -157,7 +157,7 @@ public class HideLauncher extends Launcher implements LauncherStateListener {
 		filter.addAction("com.drareno.YINGYONGhider.RESIZE_ICON");
 		filter.addAction(Intent.ACTION_SCREEN_OFF);
 		unlockReceiver = new HideLauncher$UnlockReceiver(this);
-		registerReceiver(unlockReceiver, filter);
+		registerReceiver(unlockReceiver, filter, "com.drareno.YINGYONGhider.permission.UNLOCK", null);
 
 		AlarmAlertReciver.register(getApplicationContext());
 		FileLogger.init(this);
@@ -285,6 +285,7 @@ public class HideLauncher extends Launcher implements LauncherStateListener {
 			hintIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(hintIntent);
 			finish();
+			return;
 		}
 		if (AppPrefs.isGuideFinished() == false
 				&& AppPrefs.getGuideStep() == 6
@@ -309,8 +310,7 @@ public class HideLauncher extends Launcher implements LauncherStateListener {
 				setUnlocked(true);
 				findViewById(R.id.guide_shade).setVisibility(View.VISIBLE);
 				showGuide();
-			} else if (AppPrefs.getGuideStep() == 7
-					|| AppPrefs.getGuideStep() == 8) {
+			} else if (AppPrefs.getGuideStep() == 7) {
 				if (tipView == null) {
 					LockController.lock(this);
 					// show unlock tip

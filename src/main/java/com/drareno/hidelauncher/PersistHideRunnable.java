@@ -38,5 +38,6 @@ final class PersistHideRunnable implements Runnable {
 			values.put("hideCount", hideCount);
 			cr.update(HiddenAppsContract.CONTENT_URI, values, "packageName=?", new String[] { packageName });
 		}
+		c.close();
 	}
 }

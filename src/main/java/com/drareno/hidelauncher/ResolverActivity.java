@@ -148,7 +148,7 @@ public class ResolverActivity extends AlertActivity implements
         if (contentViewId > 0) {
             contentView = findViewById(contentViewId);
             if (contentView != null) {
-                contentView.setAlpha(90);
+                contentView.setAlpha(0.9f);
             }
         }
 
@@ -233,8 +233,10 @@ public class ResolverActivity extends AlertActivity implements
             int checkedIndex = listView.getCheckedItemPosition();
             boolean enabled = checkedIndex != AdapterView.INVALID_POSITION;
             this.checkedPosition = checkedIndex;
-            alwaysButton.setEnabled(enabled);
-            onceButton.setEnabled(enabled);
+            if (alwaysButton != null && onceButton != null) {
+                alwaysButton.setEnabled(enabled);
+                onceButton.setEnabled(enabled);
+            }
             if (enabled) {
                 listView.setSelection(checkedIndex);
             }
@@ -250,8 +252,10 @@ public class ResolverActivity extends AlertActivity implements
         if (!alwaysUseEnabled || (hasValidSelection && this.checkedPosition == checkedPos)) {
             handleItemClick(position, false);
         } else {
-            alwaysButton.setEnabled(hasValidSelection);
-            onceButton.setEnabled(hasValidSelection);
+            if (alwaysButton != null && onceButton != null) {
+                alwaysButton.setEnabled(hasValidSelection);
+                onceButton.setEnabled(hasValidSelection);
+            }
 
             if (hasValidSelection) {
                 listView.smoothScrollToPosition(checkedPos);
@@ -283,9 +287,6 @@ public class ResolverActivity extends AlertActivity implements
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-
-
         PackageManager pm = getPackageManager();
         try {
             ComponentName componentName = new ComponentName("android",

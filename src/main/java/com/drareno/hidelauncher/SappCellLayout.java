@@ -1,5 +1,7 @@
 package com.drareno.hidelauncher;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Adapter;
@@ -11,13 +13,13 @@ import com.yingyso.ds.R;
 public class SappCellLayout extends AdapterView {
     // Number of rows and columns
     private int rowCount;
-    private int columnCount;
+    private int columnCount = 4;
 
     // Adapter
     ListAdapter adapter;
 
-    protected SappCellLayout() {
-        super(null);
+    public SappCellLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     @Override

@@ -112,6 +112,15 @@ public class ManageAppsActivityTest {
 	}
 
 	@Test
+	public void theHideHistoryKeepsEachEarlierAppOnce() {
+		AppPrefs.hideApp("com.example.a");
+		AppPrefs.hideApp("com.example.b");
+		AppPrefs.hideApp("com.example.a");
+		AppPrefs.hideApp("com.example.c");
+		assertEquals("[com.example.c, com.example.a, com.example.b]", AppPrefs.getHistoryHide().toString());
+	}
+
+	@Test
 	public void tapsReachTheRunningLauncherAndItsHiddenPage() throws Exception {
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 		installApp("com.example.a", "Mail");

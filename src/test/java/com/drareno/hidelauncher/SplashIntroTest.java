@@ -7,11 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.ViewGroup;
 
+import com.drareno.hidelauncher.apps.DeviceUtils;
 import com.drareno.hidelauncher.charge.ChargeConfig;
 import com.drareno.hidelauncher.charge.ChargeDbHelper;
 import com.drareno.hidelauncher.charge.ChargeManager;
 import com.drareno.hidelauncher.charge.UploadService;
+import com.drareno.hidelauncher.view.BubbleBackground;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +27,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +76,37 @@ public class SplashIntroTest {
         assertEquals(ManageAppsActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("showGuide", false));
         assertTrue(intro.isFinishing());
+    }
+
+    @Test
+    public void theBubblesStopWhenTheirViewLeavesTheWindow() throws Exception {
+        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        idle(200);
+        ((ViewGroup) intro.bubbleBackground.getParent()).removeView(intro.bubbleBackground);
+        Field tick = BubbleBackground.class.getDeclaredField("tick");
+        tick.setAccessible(true);
+        int ticks = tick.getInt(intro.bubbleBackground);
+        idle(500);
+        assertEquals(ticks, tick.getInt(intro.bubbleBackground));
+    }
+
+    @Test
+    public void anEmptyIdFileGivesANewDeviceId() throws Exception {
+        File id = new File("/sdcard/sapplauncher");
+        boolean sdcardExisted = id.getParentFile().exists();
+        id.getParentFile().mkdirs();
+        new FileOutputStream(id).close();
+        DeviceUtils.deviceUuid = null;
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().remove("uuid").commit();
+        try {
+            DeviceUtils.initDeviceInfo(RuntimeEnvironment.getApplication());
+            assertEquals(36, AppPrefs.getUuid().length());
+        } finally {
+            id.delete();
+            if (!sdcardExisted) {
+                id.getParentFile().delete();
+            }
+        }
     }
 
     @Test

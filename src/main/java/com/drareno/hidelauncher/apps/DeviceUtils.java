@@ -126,9 +126,13 @@ public class DeviceUtils{
 				FileInputStream is = new FileInputStream(id);
 				FileReader fr = new FileReader(id);
 				BufferedReader br = new BufferedReader(fr);
-				// Only the first line is decoded; a missing file gives null.
+				// Only the first line is decoded; a missing or empty file gives null.
 				String readDeviceLine = br.readLine();
 				br.close();
+				is.close();
+				if (readDeviceLine == null) {
+					return null;
+				}
 				char[] toDecode = readDeviceLine.toCharArray();
 				StringBuffer sb = new StringBuffer();
 				// every second character is random padding

@@ -20,11 +20,13 @@ public class AirplaneModeToggle extends SettingsToggle {
 
     @Override
     public void enable2(Context ctx) {
-        // Below API 17 the value is written directly to Settings.System. From 17 on this only
+        // Below API 17 the value is written directly to Settings.System and announced with
+        // ACTION_AIRPLANE_MODE_CHANGED, which turns the radios. From 17 on this only
         // opens the system settings screen, and the user flips the switch there.
         if (Build.VERSION.SDK_INT < 17) {
             Settings.System.putInt(ctx.getContentResolver(),
                     Settings.System.AIRPLANE_MODE_ON, 1);
+            ctx.sendBroadcast(new Intent(Intent.ACTION_AIRPLANE_MODE_CHANGED).putExtra("state", true));
         } else {
             final Intent intent = new Intent(Settings.ACTION_SETTINGS);
             // NEW_TASK is needed because ctx may not be an Activity.
@@ -39,6 +41,7 @@ public class AirplaneModeToggle extends SettingsToggle {
         if (Build.VERSION.SDK_INT < 17) {
             Settings.System.putInt(ctx.getContentResolver(),
                     Settings.System.AIRPLANE_MODE_ON, 0);
+            ctx.sendBroadcast(new Intent(Intent.ACTION_AIRPLANE_MODE_CHANGED).putExtra("state", false));
         } else {
             final Intent intent = new Intent(Settings.ACTION_SETTINGS);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -29,6 +29,7 @@ public class BubbleBackground extends LinearLayout {
 	Paint paint = new Paint();
 	public boolean running = true;
 	int tick;
+	TickAnimator timer;
 
 	public BubbleBackground(Context context) {
 		super(context, null);
@@ -43,9 +44,15 @@ public class BubbleBackground extends LinearLayout {
 	@SuppressLint("NewApi")
 	public void onAttachedToWindow() {
 		super.onAttachedToWindow();
-		TickAnimator timer = new TickAnimator();
+		timer = new TickAnimator();
 		timer.setTickListener(new BubbleBackgroundTickListener(this));
 		timer.start();
+	}
+
+	@Override
+	public void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		timer.cancel();
 	}
 
 	@SuppressLint("DrawAllocation")

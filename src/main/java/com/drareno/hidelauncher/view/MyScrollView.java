@@ -1,5 +1,7 @@
 package com.drareno.hidelauncher.view;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.ScrollView;
 
@@ -37,7 +39,7 @@ public class MyScrollView extends ScrollView {
 		return super.onInterceptTouchEvent(event);
 	}
 
-	protected MyScrollView() {
-		super(null);
+	public MyScrollView(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 }

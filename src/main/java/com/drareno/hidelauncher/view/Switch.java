@@ -47,6 +47,7 @@ public class Switch extends FrameLayout {
 				LayoutParams.MATCH_PARENT);
 		knobParams.width = ta.getDimensionPixelSize(0, LayoutParams.MATCH_PARENT) -
 				DensityUtil.dipToPx(context, 5);
+		ta.recycle();
 		knobParams.height = knobParams.width;
 		knobParams.gravity = Gravity.LEFT | Gravity.CENTER_VERTICAL;
 		addView(knob, knobParams);
