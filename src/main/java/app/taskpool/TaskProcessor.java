@@ -10,7 +10,7 @@ import app.taskpool.lifecycle.TaskLifecycle;
 final class TaskProcessor extends Thread implements TaskLifecycle {
 	final TaskService service;
 	volatile boolean running;
-	TaskThreadPool pool;
+	volatile TaskThreadPool pool;
 
 	public TaskProcessor(TaskService taskService) {
 		running = true;
@@ -37,9 +37,11 @@ final class TaskProcessor extends Thread implements TaskLifecycle {
 			if (task != null) {
 				task.prepareTask();
 				if (task.shouldRun()) {
-					if(pool == null)
-						pool = new TaskThreadPool(service, dispatcher);
-					pool.execute(task);
+					// releasePool may clear the field from a worker thread at any time
+					TaskThreadPool current = pool;
+					if(current == null)
+						pool = current = new TaskThreadPool(service, dispatcher);
+					current.execute(task);
 					task = null;
 					continue;
 				}

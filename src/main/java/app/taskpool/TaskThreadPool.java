@@ -356,10 +356,12 @@ final class TaskThreadPool {
 	                    Logger.debug(owner.logTag, (new StringBuilder()).append("Thread-Name: ").append(queue.worker.thread.getName()).append(" | worker-TID: ").append(queue.worker.threadId).append(" execute: ").append(task).toString());
 	                    if(!queue.offer(task)) {
 	                        rejectTask(task);
-	                    } else {
+	                    } else if(queue.worker.isIdle()) {
 	                        // The interrupt wakes the bound worker from a poll on the shared queue
-	                        // so it picks up this task.
+	                        // so it picks up this task. A worker running a task is not interrupted;
+	                        // it polls its own queue first once that task ends.
 	                        queue.worker.thread.interrupt();
+	                        queue.worker.touch();
 	                    }
 	                }
 	                else {
@@ -387,14 +389,12 @@ final class TaskThreadPool {
 					task = getTask(worker);
 					if (task == null) {
 						if (worker.threadId != 0) {
-							boolean flag = false;
 							ReentrantLock mainlock = mainLock;
 							mainlock.lock();
 							try {
 								// A bound worker with an empty queue is unbound and turned back
 								// into a general worker, and its map entry is removed.
 								if (worker.threadQueue.isEmpty()) {
-									flag = true;
 									WorkerTaskQueue queue = (WorkerTaskQueue) threadTaskMap.remove(Integer.valueOf(worker.threadId));
 									Logger.debug(owner.logTag, (new StringBuilder()).append("id2work2 remove TID: ").append(worker.threadId).toString());
 									if (lastTask != null && lastTask.threadId != 0) {
@@ -410,18 +410,17 @@ final class TaskThreadPool {
 							} finally {
 								mainlock.unlock();
 							}
-							if (flag) {
-								// getTask gave up this worker's slot; take it back
-								retry: for (;;) {
-									int current = workerCountState.get();
-									int state = TaskService.getState(current);
-									while (!compareAndIncrementCount(current)) {
-										current = workerCountState.get();
-										if (TaskService.getState(current) != state)
-											continue retry;
-									}
-									break;
+							// getTask gave up this worker's slot; the worker goes on, unbound or with a
+							// task queued just after the poll, so it takes the slot back
+							retry: for (;;) {
+								int current = workerCountState.get();
+								int state = TaskService.getState(current);
+								while (!compareAndIncrementCount(current)) {
+									current = workerCountState.get();
+									if (TaskService.getState(current) != state)
+										continue retry;
 								}
+								break;
 							}
 							continue;
 						}

@@ -2,6 +2,7 @@ package app.taskpool;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +15,10 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 import org.junit.After;
 import org.junit.Test;
 
@@ -115,5 +120,71 @@ public class TaskServiceTest {
 			assertFalse(thread.getName(), thread.isAlive());
 		service.processor.join(5000);
 		assertFalse(service.processor.isAlive());
+	}
+
+	@Test
+	public void aTaskSubmittedForABusyThreadIdLeavesTheRunningTaskUninterrupted() throws Exception {
+		final CountDownLatch started = new CountDownLatch(1);
+		CountDownLatch ran = new CountDownLatch(1);
+		Task sleeper = new Task() {
+			@Override
+			protected void doRun() throws Exception {
+				started.countDown();
+				Thread.sleep(300);
+			}
+		};
+		sleeper.threadId = 1;
+		service.submit(sleeper);
+		assertTrue(started.await(5, TimeUnit.SECONDS));
+		service.submit(new Recording(1, 0, new ArrayList<Integer>(), ran));
+		assertTrue(ran.await(5, TimeUnit.SECONDS));
+		assertNull(sleeper.error);
+	}
+
+	@Test
+	public void aTaskQueuedJustAsTheBoundWorkerTimesOutKeepsTheWorkerCounted() throws Exception {
+		final int[] workers = new int[1];
+		final CountDownLatch ran = new CountDownLatch(1);
+		Task first = new Task() {
+			@Override
+			protected void doRun() {
+				service.processor.pool.keepAliveNanos = TimeUnit.MILLISECONDS.toNanos(20);
+			}
+		};
+		final Task second = new Task() {
+			@Override
+			protected void doRun() {
+				workers[0] = TaskService.workerCountOf(service.processor.pool.workerCountState.get());
+				ran.countDown();
+			}
+		};
+		first.threadId = second.threadId = 1;
+		// the pool logs the timed-out poll of the worker bound to id 1 just before it returns null
+		final Logger log = Logger.getLogger("app");
+		log.setLevel(Level.FINE);
+		log.addHandler(new Handler() {
+			@Override
+			public void publish(LogRecord record) {
+				if (record.getMessage().endsWith("getTask TID: 1 Task: null")) {
+					log.removeHandler(this);
+					service.processor.pool.execute(second);
+				}
+			}
+
+			@Override
+			public void flush() {
+			}
+
+			@Override
+			public void close() {
+			}
+		});
+		try {
+			service.submit(first);
+			assertTrue(ran.await(5, TimeUnit.SECONDS));
+		} finally {
+			log.setLevel(null);
+		}
+		assertEquals(1, workers[0]);
 	}
 }
