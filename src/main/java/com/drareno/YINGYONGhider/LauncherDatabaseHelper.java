@@ -134,7 +134,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 					if (resId1 != 0 && resId1 != resId) {
 						// recursively load some more favorites
 						count += importFavoritesXml(db, resId1);
-						maxItemId = -1;
+						maxItemId = queryMaxItemId(db);
 					} else {
 						Log.w("Launcher.LauncherProvider",
 								String.format("Skipping <include workspace=0x%08x>", resId1));
@@ -340,11 +340,11 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 			String intentStr = c.getString(intentIndex);
 			if (!TextUtils.isEmpty(intentStr)) {
 				if (isAOSP) {
-					// For this source, a value without the "#Intent" prefix is read as
-					// "package/class" and must contain a '/'. When the package's launch intent
-					// names the same component, that URI is kept, so it carries its action and
-					// category.
-					if (!intentStr.startsWith("#Intent")) {
+					// For this source, a value without the "#Intent" prefix and with a '/' is read
+					// as "package/class"; one without a '/' is kept as it is. When the package's
+					// launch intent names the same component, that URI is kept, so it carries its
+					// action and category.
+					if (!intentStr.startsWith("#Intent") && intentStr.contains("/")) {
 						// Stored as "package/class"
 						Intent intent = new Intent();
 						String[] split = intentStr.split("/");
@@ -693,7 +693,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 		values.put("itemType", 0);
 		values.put("spanX", 1);
 		values.put("spanY", 1);
-		values.put("_id", nextItemId());
+		values.put("_id", id);
 		return LauncherProvider.insertAndCheck(this, db, "favorites", null, values) < 0 ? -1 : id;
 	}
 
@@ -723,7 +723,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 			values.put("itemType", 0);
 			values.put("spanX", 1);
 			values.put("spanY", 1);
-			values.put("_id", nextItemId());
+			values.put("_id", id);
 			if (LauncherProvider.insertAndCheck(this, db, "favorites", null, values) < 0) {
 				return -1;
 			}
@@ -1086,6 +1086,8 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 			firstLevelCursor.moveToNext();
 			lastCategory = category;
 		}
+		firstLevelCursor.close();
+		categoryDb.close();
 
 		// Remaining suggested apps go below the folders on screen 2
 		int appIndex = 0;
@@ -1560,6 +1562,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 				Cursor cursor1 = db.rawQuery(getMinScreen, null);
 				cursor1.moveToFirst();
 				cursor1.getInt(0);
+				cursor1.close();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

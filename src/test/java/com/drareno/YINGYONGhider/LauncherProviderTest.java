@@ -49,6 +49,8 @@ public class LauncherProviderTest {
 			c.addRow(new Object[] { 5, "Phone", "#Intent;component=com.fake.dialer/.Dial;end", -101, 3, 0, 0, 1, 1, 0, 0, null, null, null });
 			c.addRow(new Object[] { 6, "Mail", "#Intent;component=com.fake.mail/.Mail;end", -100, 2, 1, 2, 1, 1, 0, 0, null, null, null });
 			c.addRow(new Object[] { 7, "com.fake:string/tools", null, -100, 2, 0, 0, 1, 1, 2, 0, null, null, null });
+			if ("com.bbk.launcher2.settings".equals(uri.getAuthority())) // that launcher's app type 30, intent without '/'
+				c.addRow(new Object[] { 8, "Notes", "com.fake.notes", -100, 2, 2, 2, 1, 1, 30, 0, null, null, null });
 			return c;
 		}
 
@@ -138,6 +140,18 @@ public class LauncherProviderTest {
 		assertEquals(context.getString(com.yingyso.ds.R.string.app_folder), c.getString(5));
 		assertTrue(context.getSharedPreferences(LauncherPrefs.getPreferencesName(), 0)
 				.getBoolean("UPGRADED_FROM_OLD_DATABASE", false));
+	}
+
+	@Test
+	public void aBbkLauncherRowWhoseIntentHasNoSlashIsImportedAsItIs() {
+		installHomeApp(context, "com.bbk.launcher2", "com.bbk.launcher2.settings");
+		restartProvider(true);
+
+		Cursor c = context.getContentResolver().query(FavoritesContract.CONTENT_URI, new String[] { "intent", "itemType" },
+				"_id=8", null, null);
+		assertTrue(c.moveToFirst());
+		assertEquals("com.fake.notes", c.getString(0));
+		assertEquals(0, c.getInt(1));
 	}
 
 	@Test
