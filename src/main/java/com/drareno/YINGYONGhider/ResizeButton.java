@@ -116,8 +116,11 @@ public class ResizeButton extends LinearLayout implements View.OnClickListener, 
                 this.config.cellHeight = this.config.iconSize + (int) Math.ceil((double) (fontMetrics.bottom - fontMetrics.top));
             }
 
-            // Cell size is the icon plus four paddings. For example, 48 + 4 × 4 = 64.
-            this.config.allAppsCellSize = this.config.iconSize + this.config.iconPadding * 4;
+            // Cell size is the icon plus four paddings, unless icons-only mode set it above. For
+            // example, 48 + 4 × 4 = 64.
+            if (!AppsCustomizePagedView.iconsOnly) {
+                this.config.allAppsCellSize = this.config.iconSize + this.config.iconPadding * 4;
+            }
             this.config.hotseatIconSize = this.config.iconSize;
             this.config.folderIconSize = this.config.iconSize;
             this.config.allAppsIconSize = this.config.iconSize;
