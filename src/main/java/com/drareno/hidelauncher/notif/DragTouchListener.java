@@ -24,7 +24,7 @@ import android.view.View;
                 downX = motionEvent.getRawX();
                 // Subtracting the current translation lets a drag that starts mid-animation
                 // continue from where the view is.
-                offsetX = motionEvent.getRawX() - view.getTranslationX();
+                offsetX = motionEvent.getRawX() - view.getTranslationX() * 4;
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:

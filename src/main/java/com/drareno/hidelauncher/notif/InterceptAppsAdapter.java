@@ -53,24 +53,25 @@ class InterceptAppsAdapter extends BaseAdapter {
         if (v == null) {
             v = inflater.inflate(R.layout.item_app_intercept_list, vg, false);
         }
+        final HiddenEntry item = (HiddenEntry) getItem(pos);
         try {
-            final HiddenEntry item = (HiddenEntry) getItem(pos);
             ApplicationInfo appinfo = packageManager.getApplicationInfo(item.packageName, PackageManager.GET_META_DATA);
             ((ImageView) v.findViewById(R.id.icon)).setImageDrawable(packageManager.getApplicationIcon(item.packageName));
             ((TextView) v.findViewById(R.id.text)).setText(packageManager.getApplicationLabel(appinfo));
-            // A new listener is bound on every call, so a recycled row's switch always toggles the
-            // entry it now shows.
-            if (item.isVisible()) {
-                ((Switch) v.findViewById(R.id.enable)).switchOn();
-            } else {
-                ((Switch) v.findViewById(R.id.enable)).switchOff();
-            }
-            ((Switch) v.findViewById(R.id.enable)).setOnClickListener(new InterceptToggleListener(this,item));
         } catch (PackageManager.NameNotFoundException e) {
-            // If the package is gone, the row is still returned. It keeps whatever a recycled view
-            // showed before, or stays unset if freshly inflated.
+            // If the package is gone, the row shows its package name and no icon.
             e.printStackTrace();
+            ((ImageView) v.findViewById(R.id.icon)).setImageDrawable(null);
+            ((TextView) v.findViewById(R.id.text)).setText(item.packageName);
         }
+        // A new listener is bound on every call, so a recycled row's switch always toggles the
+        // entry it now shows.
+        if (item.isVisible()) {
+            ((Switch) v.findViewById(R.id.enable)).switchOn();
+        } else {
+            ((Switch) v.findViewById(R.id.enable)).switchOff();
+        }
+        ((Switch) v.findViewById(R.id.enable)).setOnClickListener(new InterceptToggleListener(this,item));
         return v;
     }
 

@@ -107,7 +107,7 @@ public class NotificationAccessibilityListener extends
 			    }
 			    // Only actions with type 9 or 10 are recorded. A later action with the same view
 			    // id overwrites an earlier one.
-			    if (viewType != null
+			    if (viewType != null && value != null
 				    && (viewType == 9 || viewType == 10)) {
 				values.put(viewId, value.toString());
 			    }

@@ -162,7 +162,7 @@ class StatusBarHandler extends Handler {
                         StatusBarMsgView statusBarMsgView = new StatusBarMsgView(context);
                         // A repeat of the last package and ticker leaves the whole switch here, so
                         // the icon and row are not rebuilt either.
-                        if (statusBarView.lastPackage.equals(data.getPackageName()) && statusBarView.lastTicker.equals(notification.tickerText)) {
+                        if (statusBarView.lastPackage.equals(data.getPackageName()) && statusBarView.lastTicker.equals(notification.tickerText.toString())) {
                             break;
                         }
                         statusBarView.lastPackage = data.getPackageName();

@@ -196,7 +196,7 @@ public class StatusBarView extends FrameLayout {
         LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) statusBarIcons.getLayoutParams();
         lp.width = w;
         lp.setMargins(l, 0, 0, 0);
-        setLayoutParams(lp);
+        statusBarIcons.setLayoutParams(lp);
         postInvalidate();
     }
     @SuppressLint("NewApi")

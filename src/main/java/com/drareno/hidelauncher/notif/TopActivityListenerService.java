@@ -44,6 +44,13 @@ public class TopActivityListenerService extends Service {
         return super.onStartCommand(intent, flags, startId);
     }
     @Override
+    public void onDestroy() {
+        if(timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+    @Override
     public void onTaskRemoved(Intent rootIntent) {
         if(AppPrefs.isStatusBarEnabled()) {
             //任务被移除后半秒重新启动服务

@@ -1,10 +1,12 @@
 package com.drareno.hidelauncher.notif;
 
+import android.app.ActivityManager;
 import android.os.Message;
 
 import com.drareno.hidelauncher.AppPrefs;
 import com.drareno.hidelauncher.lock.LockController;
 
+import java.util.List;
 import java.util.TimerTask;
 
 /**
@@ -24,8 +26,12 @@ class TopActivityPollTask extends TimerTask {
         if (AppPrefs.isStatusBarEnabled()) {
 
             if (!LockController.locked) {
-                // The running-task list must be non-empty, or get(0) throws.
-                String topPackage = service.activityManager.getRunningTasks(1).get(0).topActivity.getPackageName();
+                // With no running task to read, this poll is skipped.
+                List<ActivityManager.RunningTaskInfo> tasks = service.activityManager.getRunningTasks(1);
+                if (tasks.isEmpty()) {
+                    return;
+                }
+                String topPackage = tasks.get(0).topActivity.getPackageName();
 
                 // A poll skipped while locked is made up once after unlock, even if the top app
                 // has not changed.

@@ -24,6 +24,7 @@ import android.widget.TextView;
 import com.drareno.YINGYONGhider.HiddenAppsContract;
 import com.drareno.hidelauncher.AppPrefs;
 import com.drareno.hidelauncher.HiddenAppsManager;
+import com.drareno.hidelauncher.HiddenEntry;
 import com.drareno.hidelauncher.SettingsActivity;
 import com.yingyso.ds.R;
 
@@ -166,5 +167,17 @@ public class NotificationSettingsTest {
         assertEquals(1, flags);
         StatusBarTest.post("com.example.secret", "Secret ticker 2", "Secret title", null);
         assertTrue(StatusBarNotifier.statusBarView.packViews.containsKey("com.example.secret"));
+    }
+
+    @Test
+    public void theRowOfAnUninstalledAppNamesItAndItsSwitchTogglesIt() {
+        HiddenAppsManager.hide("com.example.gone", false);
+        ManageInterceptAppsActivity activity = Robolectric.buildActivity(ManageInterceptAppsActivity.class).setup().get();
+        ListView list = (ListView) activity.findViewById(R.id.listview);
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("com.example.gone", ((TextView) row.findViewById(R.id.text)).getText().toString());
+
+        row.findViewById(R.id.enable).performClick();
+        assertFalse(((HiddenEntry) activity.apps.get(0)).isVisible());
     }
 }

@@ -2,6 +2,7 @@ package com.drareno.hidelauncher.notif;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import android.widget.TextView;
 
 import com.drareno.hidelauncher.AppPrefs;
 import com.drareno.hidelauncher.HiddenAppsManager;
+import com.drareno.hidelauncher.lock.LockController;
 import com.yingyso.ds.R;
 
 import org.junit.Before;
@@ -148,5 +150,21 @@ public class StatusBarTest {
 
         assertEquals(0, bar.adapter.getCount());
         assertEquals(0, bar.statusBarIcons.getChildCount());
+    }
+
+    @Test
+    public void aNewCoverAreaKeepsTheBarsWindowLayout() {
+        ViewGroup.LayoutParams window = bar.getLayoutParams();
+        StatusBarNotifier.setBarStyle(50, 300);
+        assertSame(window, bar.getLayoutParams());
+    }
+
+    @Test
+    public void aPollWithNoRunningTaskLeavesTheRows() {
+        post("com.example.mail", "New mail", "Mail title", null);
+        LockController.locked = false;
+        new TopActivityPollTask(Robolectric.buildService(TopActivityListenerService.class).create().get()).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, bar.adapter.getCount());
     }
 }
