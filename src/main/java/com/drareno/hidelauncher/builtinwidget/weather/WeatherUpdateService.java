@@ -15,6 +15,7 @@ import android.text.TextUtils;
 import com.drareno.hidelauncher.util.Logger;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
@@ -67,6 +68,7 @@ public class WeatherUpdateService extends IntentService {
 			return;
 		}
 
+		DefaultHttpClient httpClient = new DefaultHttpClient();
 		try {
 			// 获取地址
 			Address address = currentAddress();
@@ -76,8 +78,8 @@ public class WeatherUpdateService extends IntentService {
 			if (address != null) {
 				// Query order: geocoded address first, then the cached city id when positive, then
 				// a query with no parameters.
-				url = String.format("http://weather.example/q?r1=%s&r2=%s&r3=%s", address.getAdminArea(), address.getLocality(),
-					address.getSubLocality());
+				url = String.format("http://weather.example/q?r1=%s&r2=%s&r3=%s", URLEncoder.encode(address.getAdminArea(), "utf-8"),
+					URLEncoder.encode(address.getLocality(), "utf-8"), URLEncoder.encode(address.getSubLocality(), "utf-8"));
 			}
 			else if (cachedWeatherInfo != null && cachedWeatherInfo.cityId > 0) {
 				url = String.format("http://weather.example/q3?n=%d", cachedWeatherInfo.cityId);
@@ -86,7 +88,6 @@ public class WeatherUpdateService extends IntentService {
 				url = "http://weather.example/q2";
 			}
 			HttpGet getRequest = new HttpGet(url);
-			DefaultHttpClient httpClient = new DefaultHttpClient();
 			HttpResponse response = httpClient.execute(getRequest);
 			if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 				String body = EntityUtils.toString(response.getEntity(), "utf-8");
@@ -105,12 +106,17 @@ public class WeatherUpdateService extends IntentService {
 						intent.putExtra("weather", weatherInfo);
 						intent.setPackage(getPackageName());
 						sendBroadcast(intent);
+						scheduleNextUpdate();
+						return;
 					}
 				}
 			}
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+		}
+		finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 
 		Intent intent = new Intent(ACTION_WEATHER_UPDATED);
@@ -191,8 +197,8 @@ public class WeatherUpdateService extends IntentService {
 		String url = String.format("http://api.map.baidu.com/geocoder/v2/?ak=BAIDU_API_KEY_PLACEHOLDER&callback=renderReverse&location=%f,%f&output=json", location.getLatitude(), location.getLongitude());
 		HttpGet getRequest = new HttpGet(url);
 		String body;
+		DefaultHttpClient httpClient = new DefaultHttpClient();
 		try {
-			DefaultHttpClient httpClient = new DefaultHttpClient();
 			HttpResponse response = httpClient.execute(getRequest);
 			if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 				body = EntityUtils.toString(response.getEntity());
@@ -223,6 +229,9 @@ public class WeatherUpdateService extends IntentService {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+		}
+		finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 		return null;
 	}
