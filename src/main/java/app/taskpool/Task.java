@@ -74,7 +74,7 @@ public abstract class Task {
 	}
 
 	/** A task is due as soon as it is dispatched. */
-	long remainingNanos(TimeUnit unit) {
+	long getDelay(TimeUnit unit) {
 		return 0L;
 	}
 }

@@ -73,9 +73,9 @@ final class TaskProcessor extends Thread implements TaskLifecycle {
 			try {
 				task = dispatcher.take();
 			} catch (InterruptedException interruptedException) {
-				Logger.debug(null, (new StringBuilder()).append("Take task interrupted!").toString());
+				Logger.debug(null, "Take task interrupted!");
 			}catch (Exception exception) {
-				Logger.debug(null, (new StringBuilder()).append("Error!").toString(), exception);
+				Logger.debug(null, "Error!", exception);
 			}
 			if(task == null) {
 				// A failed or interrupted take still counts as processed.

@@ -52,7 +52,7 @@ final class TaskThreadPool {
 		// waiting in poll or take. Otherwise enqueue starts a new worker, up to 1024 of them, and
 		// beyond that the task is rejected.
 		maximumPoolSize = 1024;
-		keepAliveNanos = TimeUnit.SECONDS.toNanos(10l);
+		keepAliveNanos = TimeUnit.SECONDS.toNanos(10L);
 		taskQueue = new SynchronousQueue();
 		rejectHandler = taskDispatcher;
 		owner = taskService;
@@ -71,20 +71,20 @@ final class TaskThreadPool {
 	 * the lock is reentrant.
 	 */
 	private void enqueue(Task task, WorkerTaskQueue tasksQueue) {
-		int flag = workerCountState.get();
-		if (TaskService.workerCountOf(flag) < corePoolSize) {
+		int c = workerCountState.get();
+		if (TaskService.workerCountOf(c) < corePoolSize) {
 			if (addWorker(task, tasksQueue, true)) {
 				return;
 			}
-			flag = workerCountState.get();
+			c = workerCountState.get();
 		}
 
-		if (TaskService.isRunning(flag) && taskQueue.offer(task)) {
+		if (TaskService.isRunning(c) && taskQueue.offer(task)) {
 			Logger.debug(owner.logTag, "main queue offer success --- blocks: " + taskCount.get());
-			int recheached = workerCountState.get();
+			int recheck = workerCountState.get();
 			// The pool may have stopped between the offer and this check. The task is rejected
 			// only if it can still be pulled back; otherwise a worker has already taken it.
-			if (!TaskService.isRunning(recheached)) {
+			if (!TaskService.isRunning(recheck)) {
 				boolean removed = taskQueue.remove(task);
 				tryTerminate();
 				if (removed) {
@@ -96,8 +96,8 @@ final class TaskThreadPool {
 			// Workers bound to a threadId keep serving their own queue. Another worker is started
 			// when the count is no more than taskCount, the number of per-id queues, so the shared
 			// queue still gets served.
-			if (TaskService.workerCountOf(recheached) == 0 || TaskService.workerCountOf(recheached) <= taskCount.get()) {
-				addWorker((Task) null, null, false);
+			if (TaskService.workerCountOf(recheck) == 0 || TaskService.workerCountOf(recheck) <= taskCount.get()) {
+				addWorker(null, null, false);
 			}
 		} else if (!addWorker(task, tasksQueue, false)) {
 			rejectTask(task);
@@ -119,32 +119,31 @@ final class TaskThreadPool {
 			reentrantlock.unlock();
 		}
 		tryTerminate();
-		int flag = workerCountState.get();
-		// run state below STOP
-		if (TaskService.runStateLessThan(flag, 536870912)) {
+		int c = workerCountState.get();
+		if (TaskService.runStateLessThan(c, TaskService.STOP)) {
 			if (!completedAbruptly) {
 				// With allowCoreTimeout on, no worker has to stay, unless queued tasks remain;
 				// then one replacement is kept.
 				int min = allowCoreTimeout ? 0 : corePoolSize;
 				if (min == 0 && !taskQueue.isEmpty())
 					min = 1;
-				if (TaskService.workerCountOf(flag) >= min) {
+				if (TaskService.workerCountOf(c) >= min) {
 					return;
 				}
 			}
-			addWorker((Task) null, null, false);
+			addWorker(null, null, false);
 		}
 	}
 
-	private boolean compareAndIncrementCount(int flag) {
-		return workerCountState.compareAndSet(flag, flag + 1);
+	private boolean compareAndIncrementCount(int expect) {
+		return workerCountState.compareAndSet(expect, expect + 1);
 	}
 
 	/**
-	 * flag chooses corePoolSize or maximumPoolSize as the limit. The count is reserved by CAS
+	 * core chooses corePoolSize or maximumPoolSize as the limit. The count is reserved by CAS
 	 * before the thread exists, and addWorkerFailed gives it back if the thread cannot be started.
 	 */
-	private boolean addWorker(Task task, WorkerTaskQueue tasksQueue, boolean flag) {
+	private boolean addWorker(Task task, WorkerTaskQueue tasksQueue, boolean core) {
 		retry: for (;;) {
 			int current;
 			int state = TaskService.getState(current = workerCountState.get());
@@ -153,7 +152,7 @@ final class TaskThreadPool {
 
 			for (;;) {
 				int workerCount = TaskService.workerCountOf(current);
-				if (workerCount >= 536870911 || workerCount >= (flag ? corePoolSize : maximumPoolSize))
+				if (workerCount >= TaskService.CAPACITY || workerCount >= (core ? corePoolSize : maximumPoolSize))
 					return false;
 				if (compareAndIncrementCount(current))
 					break;
@@ -193,7 +192,6 @@ final class TaskThreadPool {
 					}
 					if (workerStarted) {
 						t.start();
-						workerStarted = true;
 					}
 				}
 			} catch (Throwable t) {
@@ -210,25 +208,25 @@ final class TaskThreadPool {
 
 	/**
 	 * A null return means the worker must exit. The count has already been lowered, either by the
-	 * CAS here or by decrementWorkerCount below. flag records that the previous poll timed out.
+	 * CAS here or by decrementWorkerCount below. timedOut records that the previous poll timed out.
 	 */
 	private Task getTask(TaskWorker worker) {
-		boolean flag = false;
+		boolean timedOut = false;
 		for (;;) {
 			int current = workerCountState.get(), running = TaskService.getState(current);
-			if (running >= 0 && (running >= 536870912 || taskQueue.isEmpty() && worker.threadQueue != null
+			if (running >= 0 && (running >= TaskService.STOP || taskQueue.isEmpty() && worker.threadQueue != null
 					&& worker.threadQueue.isEmpty()))
 				break;
 			do {
 				int workerCount = TaskService.workerCountOf(current);
 				boolean timed = allowCoreTimeout || workerCount > corePoolSize;
-				Logger.debug(owner.logTag, "worker: " + workerCount + " break: " + (!flag || !timed));
-				if (workerCount <= maximumPoolSize && (!flag || !timed)) {
-					flag = false;
+				Logger.debug(owner.logTag, "worker: " + workerCount + " break: " + (!timedOut || !timed));
+				if (workerCount <= maximumPoolSize && (!timedOut || !timed)) {
+					timedOut = false;
 					try {
 						Task task = null;
 						if (worker.threadQueue != null)
-							task = (Task) worker.threadQueue.poll(keepAliveNanos, TimeUnit.NANOSECONDS);
+							task = worker.threadQueue.poll(keepAliveNanos, TimeUnit.NANOSECONDS);
 						if (task == null)
 							if (timed)
 								task = (Task) taskQueue.poll(keepAliveNanos, TimeUnit.NANOSECONDS);
@@ -237,7 +235,7 @@ final class TaskThreadPool {
 						Logger.debug(owner.logTag,
 								"Worker:" + worker + " getTask TID: " + worker.threadId + " Task: " + (task != null ? task : "null"));
 						if (task == null) {
-							flag = true;
+							timedOut = true;
 							break;
 						}
 						return task;
@@ -263,10 +261,10 @@ final class TaskThreadPool {
 	 */
 	private void tryTerminate() {
 		for (;;) {
-			int flag = workerCountState.get();
-			if (!TaskService.isRunning(flag) && !TaskService.runStateAtLeast(flag, 1073741824)
-					&& (TaskService.getState(flag) != 0 || taskQueue.isEmpty())) {
-				if (TaskService.workerCountOf(flag) != 0) {
+			int c = workerCountState.get();
+			if (!TaskService.isRunning(c) && !TaskService.runStateAtLeast(c, 1073741824)
+					&& (TaskService.getState(c) != 0 || taskQueue.isEmpty())) {
+				if (TaskService.workerCountOf(c) != 0) {
 					ReentrantLock mainlock = mainLock;
 					mainlock.lock();
 					try {
@@ -294,7 +292,7 @@ final class TaskThreadPool {
 				mainLock.lock();
 				try {
 					// TIDYING, then TERMINATED
-					if (workerCountState.compareAndSet(flag, TaskService.ctlOf(1073741824, 0))) {
+					if (workerCountState.compareAndSet(c, TaskService.ctlOf(1073741824, 0))) {
 						// If this CAS fails, the state changed concurrently and the loop re-reads
 						// it.
 						workerCountState.set(TaskService.ctlOf(1610612736, 0));
@@ -315,12 +313,11 @@ final class TaskThreadPool {
 			return;
 		}
 		// A task the dispatcher refuses is only reported on stderr and is not kept anywhere.
-		System.err.println((new StringBuilder()).append("reject task failed! ").append(task).append(" | ").append(rejectHandler)
-				.toString());
+		System.err.println("reject task failed! " + task + " | " + rejectHandler);
 	}
 
-	private boolean compareAndDecrementCount(int flag) {
-		return workerCountState.compareAndSet(flag, flag - 1);
+	private boolean compareAndDecrementCount(int expect) {
+		return workerCountState.compareAndSet(expect, expect - 1);
 	}
 
 	private void addWorkerFailed(TaskWorker worker) {
@@ -353,7 +350,7 @@ final class TaskThreadPool {
 	                    taskCount.incrementAndGet();
 	                }
 	                if(queue.worker != null) {
-	                    Logger.debug(owner.logTag, (new StringBuilder()).append("Thread-Name: ").append(queue.worker.thread.getName()).append(" | worker-TID: ").append(queue.worker.threadId).append(" execute: ").append(task).toString());
+	                    Logger.debug(owner.logTag, "Thread-Name: " + queue.worker.thread.getName() + " | worker-TID: " + queue.worker.threadId + " execute: " + task);
 	                    if(!queue.offer(task)) {
 	                        rejectTask(task);
 	                    } else if(queue.worker.isIdle()) {
@@ -366,7 +363,7 @@ final class TaskThreadPool {
 	                }
 	                else {
 	                    enqueue(task, queue);
-	                    Logger.debug(owner.logTag, (new StringBuilder()).append("tBQueue last : ").append(queue.peek()).append(" worker : ").append(queue.worker).toString());
+	                    Logger.debug(owner.logTag, "tBQueue last : " + queue.peek() + " worker : " + queue.worker);
 	                }
 	            } finally {
 	                lock.unlock();
@@ -378,7 +375,7 @@ final class TaskThreadPool {
 	}
 
 	final void runWorker(TaskWorker worker) {
-		Thread worker_t = Thread.currentThread();
+		Thread thread = Thread.currentThread();
 		Task lastTask = worker.firstTask;
 		worker.firstTask = null;
 		worker.touch();
@@ -396,7 +393,7 @@ final class TaskThreadPool {
 								// into a general worker, and its map entry is removed.
 								if (worker.threadQueue.isEmpty()) {
 									WorkerTaskQueue queue = (WorkerTaskQueue) threadTaskMap.remove(Integer.valueOf(worker.threadId));
-									Logger.debug(owner.logTag, (new StringBuilder()).append("id2work2 remove TID: ").append(worker.threadId).toString());
+									Logger.debug(owner.logTag, "id2work2 remove TID: " + worker.threadId);
 									if (lastTask != null && lastTask.threadId != 0) {
 										lastTask = null;
 									}
@@ -424,25 +421,22 @@ final class TaskThreadPool {
 							}
 							continue;
 						}
-						Logger.debug(owner.logTag, (new StringBuilder()).append("End worklooper: ").append(Thread.currentThread().getName())
-								.toString());
+						Logger.debug(owner.logTag, "End worklooper: " + Thread.currentThread().getName());
 						if (lastTask != null) {
-							Logger.debug(owner.logTag, (new StringBuilder()).append("lastTask: ").append(lastTask.toString())
-									.append(" task.threadID: ").append(lastTask.threadId).toString());
+							Logger.debug(owner.logTag, "lastTask: " + lastTask + " task.threadID: " + lastTask.threadId);
 						}
 						break;
 					}
 				}
 				lastTask = task;
-				Logger.debug(owner.logTag, (new StringBuilder()).append("3 runWorker: ").append(worker.thread.getName()).append(" TID: ")
-						.append(worker.threadId).append(" task TID: ").append(task.threadId).toString());
+				Logger.debug(owner.logTag, "3 runWorker: " + worker.thread.getName() + " TID: " + worker.threadId + " task TID: " + task.threadId);
 				worker.prepare();
 				// Thread.interrupted() clears a leftover wake-up interrupt before the task runs.
 				// The interrupt is kept only once the state is STOP or later.
-				boolean interrupted = (TaskService.runStateAtLeast(workerCountState.get(), 536870912))
-						|| (Thread.interrupted() && TaskService.runStateAtLeast(workerCountState.get(), 536870912));
-				if (interrupted && !worker_t.isInterrupted()) {
-					worker_t.interrupt();
+				boolean interrupted = (TaskService.runStateAtLeast(workerCountState.get(), TaskService.STOP))
+						|| (Thread.interrupted() && TaskService.runStateAtLeast(workerCountState.get(), TaskService.STOP));
+				if (interrupted && !thread.isInterrupted()) {
+					thread.interrupt();
 				}
 				try {
 					if (task.done || task.cancelled) {
@@ -450,21 +444,21 @@ final class TaskThreadPool {
 						continue;
 					}
 
-					ReentrantLock sreentrantlock;
+					ReentrantLock lock;
 
 					// The queue looked up here was created by execute before the task was
 					// enqueued, so it is present when a worker first binds to its id.
 					if (worker.threadId == 0 && task.threadId != 0) {
-						sreentrantlock = mainLock;
-						sreentrantlock.lock();
+						lock = mainLock;
+						lock.lock();
 						try {
 							worker.threadId = task.threadId;
 							WorkerTaskQueue queue = (WorkerTaskQueue) threadTaskMap.get(Integer.valueOf(worker.threadId));
 							queue.worker = worker;
 							worker.threadQueue = queue;
-							Logger.debug(owner.logTag, (new StringBuilder()).append("3 bind worker TID: ").append(worker.threadId).toString());
+							Logger.debug(owner.logTag, "3 bind worker TID: " + worker.threadId);
 						} finally {
-							sreentrantlock.unlock();
+							lock.unlock();
 						}
 					}
 
@@ -483,7 +477,7 @@ final class TaskThreadPool {
 								// A task with time left goes back to the dispatcher, as does a
 								// repeatable task without a thread id. A repeatable bound task
 								// reruns here until other tasks wait in its queue.
-								if (task.remainingNanos(TimeUnit.MILLISECONDS) > 0L || task.threadId == 0 && task.repeatable) {
+								if (task.getDelay(TimeUnit.MILLISECONDS) > 0L || task.threadId == 0 && task.repeatable) {
 									rejectHandler.dispatch(task);
 									break execution;
 								}
