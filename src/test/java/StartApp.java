@@ -113,7 +113,9 @@ public class StartApp {
 			controller.start().postCreate(null).resume().visible();
 		}
 		for (int i = 0; i < 20; i++) {
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+			for (int t = 0; t < 500; t += 16) { // the paused choreographer runs one frame per move of the clock
+				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+			}
 			Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
 			if (service != null && service.getComponent() != null) { // the services it starts run too
 				@SuppressWarnings("unchecked")

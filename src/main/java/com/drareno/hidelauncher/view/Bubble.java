@@ -2,6 +2,7 @@ package com.drareno.hidelauncher.view;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.animation.TimeAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -10,7 +11,6 @@ import android.view.MotionEvent;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.anim.core.TickAnimator;
 import com.yingyso.ds.R;
 
 /**
@@ -41,8 +41,8 @@ public class Bubble extends RelativeLayout {
 	}
 
 	public void startPulse() {
-		TickAnimator animator = new TickAnimator();
-		animator.setTickListener(new BubbleTickListener(this));
+		TimeAnimator animator = new TimeAnimator();
+		animator.setTimeListener(new BubbleTickListener(this));
 		animator.start();
 	}
 

@@ -1,5 +1,6 @@
 package com.drareno.hidelauncher.view;
 
+import android.animation.TimeAnimator;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -8,7 +9,6 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import com.anim.core.TickAnimator;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -29,7 +29,7 @@ public class BubbleBackground extends LinearLayout {
 	Paint paint = new Paint();
 	public boolean running = true;
 	int tick;
-	TickAnimator timer;
+	TimeAnimator timer;
 
 	public BubbleBackground(Context context) {
 		super(context, null);
@@ -44,8 +44,8 @@ public class BubbleBackground extends LinearLayout {
 	@SuppressLint("NewApi")
 	public void onAttachedToWindow() {
 		super.onAttachedToWindow();
-		timer = new TickAnimator();
-		timer.setTickListener(new BubbleBackgroundTickListener(this));
+		timer = new TimeAnimator();
+		timer.setTimeListener(new BubbleBackgroundTickListener(this));
 		timer.start();
 	}
 

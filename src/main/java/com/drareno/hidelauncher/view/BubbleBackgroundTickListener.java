@@ -1,9 +1,8 @@
 package com.drareno.hidelauncher.view;
 
-import com.anim.core.TickAnimator;
-import com.anim.core.TickListener;
+import android.animation.TimeAnimator;
 
-class BubbleBackgroundTickListener implements TickListener {
+class BubbleBackgroundTickListener implements TimeAnimator.TimeListener {
 
 	final BubbleBackground background;
 
@@ -12,7 +11,7 @@ class BubbleBackgroundTickListener implements TickListener {
 	}
 
 	@Override
-	public void onTick(TickAnimator instance, long start, long end) {
+	public void onTimeUpdate(TimeAnimator animator, long totalTime, long deltaTime) {
 		// With running false, nothing is added and no redraw is requested.
 		if (background.running) {
 			background.tick++;

@@ -1,9 +1,8 @@
 package com.drareno.hidelauncher.view;
 
-import com.anim.core.TickAnimator;
-import com.anim.core.TickListener;
+import android.animation.TimeAnimator;
 
-class BubbleTickListener implements TickListener {
+class BubbleTickListener implements TimeAnimator.TimeListener {
 
 	final Bubble bubble;
 
@@ -12,7 +11,7 @@ class BubbleTickListener implements TickListener {
 	}
 
 	@Override
-	public void onTick(TickAnimator animator, long start, long end) {
+	public void onTimeUpdate(TimeAnimator animator, long totalTime, long deltaTime) {
 		// While expanding, progress gains 2 per tick and reaches 50 after 25 ticks; afterwards 1
 		// per tick, wrapping to 0 past 50.
 		bubble.progress++;
