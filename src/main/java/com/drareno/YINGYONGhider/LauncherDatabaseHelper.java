@@ -128,16 +128,16 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 
 				if ("include".equals(name)) {
 					TypedArray a = mContext.obtainStyledAttributes(attrs, R.styleable.Include);
-					final int resId1 = a.getResourceId(0, 0);
+					final int includeResId = a.getResourceId(0, 0);
 					// Only a direct self-include is refused. A zero resource id means the
 					// attribute is missing.
-					if (resId1 != 0 && resId1 != resId) {
+					if (includeResId != 0 && includeResId != resId) {
 						// recursively load some more favorites
-						count += importFavoritesXml(db, resId1);
+						count += importFavoritesXml(db, includeResId);
 						maxItemId = queryMaxItemId(db);
 					} else {
 						Log.w("Launcher.LauncherProvider",
-								String.format("Skipping <include workspace=0x%08x>", resId1));
+								String.format("Skipping <include workspace=0x%08x>", includeResId));
 					}
 					a.recycle();
 					continue;
@@ -267,7 +267,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 	 * Copies the rows of another launcher's favorites into the favorites table.
 	 */
 	private int importFromCursor(SQLiteDatabase db, Cursor c,
-			ItemSink sink, String pkgName) {
+			ItemSink sink, String authority) {
 
 		// Rows keep the source's _id values. Hotseat rows (container -101) are held back, sorted
 		// and renumbered at the end. Grid and hotseat sizes are written to the "device_profile"
@@ -304,11 +304,11 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 		int i = 0;
 		int maxX = 0;
 		int maxY = 0;
-		int dialtPhoneOff = 0;
-		int appShortcut = 0;
+		int hotseatCount = 0;
+		int appRowCount = 0;
 		ArrayList<ContentValues> hotseats = new ArrayList<ContentValues>();
-		final boolean isAOSP = "com.bbk.launcher2.settings".equals(pkgName);
-		final boolean isBAIDU = "com.baidu.launcher2.settings".equals(pkgName);
+		final boolean isBBK = "com.bbk.launcher2.settings".equals(authority);
+		final boolean isBAIDU = "com.baidu.launcher2.settings".equals(authority);
 		while (c.moveToNext()) {
 			ContentValues values = new ContentValues(c.getColumnCount());
 			int itemType = c.getInt(itemTypeIndex);
@@ -316,7 +316,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 			if (itemType == 3) {
 				itemType = 2;
 			}
-			if (isAOSP) {
+			if (isBBK) {
 				switch (itemType) {
 				case 30:
 					itemType = 0;//For App
@@ -339,7 +339,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 			values.put("_id", id);
 			String intentStr = c.getString(intentIndex);
 			if (!TextUtils.isEmpty(intentStr)) {
-				if (isAOSP) {
+				if (isBBK) {
 					// For this source, a value without the "#Intent" prefix and with a '/' is read
 					// as "package/class"; one without a '/' is kept as it is. When the package's
 					// launch intent names the same component, that URI is kept, so it carries its
@@ -360,7 +360,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 					}
 				}
 				// allAppsDisabled survives only while no app component appears twice among the app
-				// rows. The first repeat turns it off. appShortcut counts every app row with a
+				// rows. The first repeat turns it off. appRowCount counts every app row with a
 				// non-empty intent, including ones whose URI fails to parse.
 				if (allAppsDisabled && itemType == 0) {
 					try {
@@ -376,7 +376,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 					} catch (URISyntaxException e) {
 						e.printStackTrace();
 					}
-					appShortcut++;
+					appRowCount++;
 				}
 			}
 			values.put("intent", intentStr);
@@ -447,7 +447,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 					values.put("cellX", cellX);
 					values.put("screen", cellX);
 					// Counts only the ordinary hotseat rows. This becomes num_hotseat_icons.
-					dialtPhoneOff++;
+					hotseatCount++;
 				}
 			} else {
 				if (container == -100) {
@@ -496,9 +496,9 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 		SharedPreferences preferences = mContext.getSharedPreferences("device_profile", Context.MODE_PRIVATE);
 		// The flag stays on only if more than 80% of launcher activities appear as app rows. For
 		// example, 45 of 50 is 0.9 and keeps it, while 40 of 50 is exactly 0.8 and clears it. With
-		// no launcher activities the float division gives Infinity, or NaN when appShortcut is
+		// no launcher activities the float division gives Infinity, or NaN when appRowCount is
 		// also 0, and NaN compares false.
-		allAppsDisabled &= appShortcut * 1.0f / resolves.size() > 0.8f;
+		allAppsDisabled &= appRowCount * 1.0f / resolves.size() > 0.8f;
 		preferences.edit().putBoolean("disable_all_apps", allAppsDisabled).commit();
 		int skipPosition = 1024;
 		if (!allAppsDisabled) {// Keep one hotseat position free when all apps are shown
@@ -506,8 +506,8 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 			// 4. An odd count gives n+1, which lies past the last index, so no gap appears. The +1
 			// counts the gap slot in num_hotseat_icons. The default of 1024 is never reached by a
 			// normal hotseat.
-			skipPosition = dialtPhoneOff % 2 == 1 ? dialtPhoneOff + 1 : (dialtPhoneOff + 1) >> 1;
-			dialtPhoneOff += 1;
+			skipPosition = hotseatCount % 2 == 1 ? hotseatCount + 1 : (hotseatCount + 1) >> 1;
+			hotseatCount += 1;
 		}
 		Collections.sort(hotseats, new ShortcutOrderComparator(this));
 		int j = 0;
@@ -532,7 +532,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 		// 1.
 		preferences.edit().putInt("num_rows", maxY + 1).commit();
 		preferences.edit().putInt("num_columns", maxX + 1).commit();
-		preferences.edit().putInt("num_hotseat_icons", dialtPhoneOff).commit();
+		preferences.edit().putInt("num_hotseat_icons", hotseatCount).commit();
 
 		int count = 0;
 		if (i > 0) {
@@ -1239,7 +1239,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 	/**
 	 * Replaces the favorites with the ones of another launcher's provider.
 	 */
-	boolean importFromProvider(SQLiteDatabase db, Uri uri, ItemSink sink, String pkgName,
+	boolean importFromProvider(SQLiteDatabase db, Uri uri, ItemSink sink, String authority,
 			boolean deleteAfterImport) {
 		// The timestamp is saved before the query, so it changes even when the import fails. A
 		// query that throws is treated like a missing provider. Favorites are cleared only when
@@ -1259,7 +1259,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 			try {
 				if (cursor.getCount() > 0) {
 					db.delete("favorites", null, null);
-					imported = importFromCursor(db, cursor, sink, pkgName) > 0;
+					imported = importFromCursor(db, cursor, sink, authority) > 0;
 					if (imported && deleteAfterImport) {
 						resolver.delete(uri, null, null);
 					}
@@ -1559,10 +1559,10 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 		try {
 			try {
 				String getMinScreen ="select min(screen) from favorites where container = -100";
-				Cursor cursor1 = db.rawQuery(getMinScreen, null);
-				cursor1.moveToFirst();
-				cursor1.getInt(0);
-				cursor1.close();
+				Cursor minScreenCursor = db.rawQuery(getMinScreen, null);
+				minScreenCursor.moveToFirst();
+				minScreenCursor.getInt(0);
+				minScreenCursor.close();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -1776,12 +1776,12 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 		final ItemSink sink = new ImportItemSink(this);
 		// If a current home app exists, its favorites are copied. Whether the copy works or not,
 		// hiddenFavorites is created afterwards, and the flags show which path ran.
-		String import_pkg = AppResolver.getHomeAppAuthority(mContext);
-		if (import_pkg != null) {
-			Uri uri = Uri.parse("content://" + import_pkg + "/favorites?notify=true");
-			if (!importFromProvider(db, uri, sink, import_pkg, false)) {
+		String authority = AppResolver.getHomeAppAuthority(mContext);
+		if (authority != null) {
+			Uri uri = Uri.parse("content://" + authority + "/favorites?notify=true");
+			if (!importFromProvider(db, uri, sink, authority, false)) {
 				HashMap<String,String> value = new HashMap<String,String>();
-				value.put("pkgName", import_pkg);
+				value.put("pkgName", authority);
 				/** Desktop import failed */
 				MobclickAgent.onEvent(mContext, "import_desktop", value);
 				markEmptyDatabaseCreated();
