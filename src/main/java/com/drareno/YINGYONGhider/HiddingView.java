@@ -84,8 +84,8 @@ public class HiddingView extends FrameLayout implements View.OnClickListener, Vi
         // The button spans the top two rows across four columns.
         CellLayoutParams hideAppLayoutParams = new CellLayoutParams(0, 0, 4, 2);
         hideAppLayoutParams.canReorder = false;
-        MoreAppsButton view2 = new MoreAppsButton(this, getContext());
-        contentLayout.addViewToCellLayout(view2, 0, 0, hideAppLayoutParams, true);
+        MoreAppsButton moreAppsButton = new MoreAppsButton(this, getContext());
+        contentLayout.addViewToCellLayout(moreAppsButton, 0, 0, hideAppLayoutParams, true);
         // This call runs from onFinishInflate, before the view is attached, so this forced load is
         // the one that starts. The unforced load from onAttachedToWindow is then skipped.
         loadAsync(true);
@@ -99,23 +99,23 @@ public class HiddingView extends FrameLayout implements View.OnClickListener, Vi
             intent.setClassName("com.drareno.hidecontacts", "com.drareno.hidecontacts.Launcher");
             intent.putExtra("pkg", "com.drareno.launcher");
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            ShortcutInfo appInfo = new ShortcutInfo();
-            appInfo.container = -301L;
-            appInfo.title = getResources().getString(R.string.application_name) + getResources().getString(R.string.setting);
-            appInfo.itemType = 1;
+            ShortcutInfo contactShortcut = new ShortcutInfo();
+            contactShortcut.container = -301L;
+            contactShortcut.title = getResources().getString(R.string.application_name) + getResources().getString(R.string.setting);
+            contactShortcut.itemType = 1;
             intent.putExtra("type", i);
             // setFlags replaces the NEW_TASK added above with NEW_TASK alone; the final flags are
             // NEW_TASK plus EXCLUDE_FROM_RECENTS.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
-            appInfo.intent = intent;
-            appInfo.setIcon(IconUtils.createIconBitmap(iconCache.getFullResIcon(getResources(), contactResId[i]), getContext()));
-            View view1 = inflateShortcut(R.layout.application, contentLayout, appInfo);
-            view1.setOnClickListener(launcher);
+            contactShortcut.intent = intent;
+            contactShortcut.setIcon(IconUtils.createIconBitmap(iconCache.getFullResIcon(getResources(), contactResId[i]), getContext()));
+            View contactView = inflateShortcut(R.layout.application, contentLayout, contactShortcut);
+            contactView.setOnClickListener(launcher);
             // Clears the long-click set by inflateShortcut, so hotseat shortcuts cannot start a
             // drag.
-            view1.setOnLongClickListener(null);
-            hotseat.addViewToCellLayout(view1, -1, i, new CellLayoutParams(i, 0, 1, 1), true);
+            contactView.setOnLongClickListener(null);
+            hotseat.addViewToCellLayout(contactView, -1, i, new CellLayoutParams(i, 0, 1, 1), true);
         }
 
     }

@@ -20,7 +20,7 @@ import com.yingyso.ds.R;
  * time, and ok saves the result.
  */
 public class ResizeButton extends LinearLayout implements View.OnClickListener, View.OnLongClickListener {
-    LauncherApp settings;
+    LauncherApp app;
     IconLayoutConfig config;
     Launcher launcher;
     Handler repeatHandler = new ResizeRepeatHandler(this);
@@ -37,8 +37,8 @@ public class ResizeButton extends LinearLayout implements View.OnClickListener, 
         this(context, attributeSet, 0);
     }
 
-    public ResizeButton(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public ResizeButton(Context context, AttributeSet attributeSet, int defStyle) {
+        super(context, attributeSet, defStyle);
         LayoutInflater.from(context).inflate(R.layout.resize_button, this, true);
         setLayoutParams(new ViewGroup.LayoutParams(-1, DensityUtil.dpToPx(context, 80)));
         setOrientation(HORIZONTAL);
@@ -65,8 +65,8 @@ public class ResizeButton extends LinearLayout implements View.OnClickListener, 
      * NullPointerException.
      */
     public void show() {
-        this.settings = LauncherApp.getInstance();
-        this.config = this.settings.getLayoutManager().getConfig();
+        this.app = LauncherApp.getInstance();
+        this.config = this.app.getLayoutManager().getConfig();
         setVisibility(VISIBLE);
     }
 

@@ -28,10 +28,10 @@ public abstract class SmoothPagedView extends PagedView {
 
     private void animateToPage(int page, int velocity, boolean immediate) {
         // Clamps to [0, childCount − 1]. With no children this yields page 0.
-        int nextPage = Math.max(0, Math.min(page, getChildCount() - 1));
+        int targetPage = Math.max(0, Math.min(page, getChildCount() - 1));
         // At least 1, so the base duration is never under 200 ms.
-        int deltaPages = Math.max(1, Math.abs(nextPage - currentPage));
-        int newX = getScrollForPage(nextPage) - currentScrollX;
+        int deltaPages = Math.max(1, Math.abs(targetPage - currentPage));
+        int delta = getScrollForPage(targetPage) - currentScrollX;
         // For example, two pages away gives 300 ms, plus 100 when velocity is 0, for 400 ms in
         // total.
         int duration = 100 * (deltaPages + 1);
@@ -43,15 +43,15 @@ public abstract class SmoothPagedView extends PagedView {
         } else {
             ((ScrollInterpolator) scrollInterpolator).disableSettle();
         }
-        int Nvel = Math.abs(velocity);
-        if (Nvel > 0) {
+        int speed = Math.abs(velocity);
+        if (speed > 0) {
             // Velocity is scaled against maxFlingVelocity. For example, 2500 with a 200 ms base
             // adds 200 × 0.4 = 80 ms.
-            duration += (duration / (Nvel / maxFlingVelocity)) * flingFactor;
+            duration += (duration / (speed / maxFlingVelocity)) * flingFactor;
         } else {
             duration += 100;
         }
-        snapToPageWithDuration(nextPage, newX, duration);
+        snapToPageWithDuration(targetPage, delta, duration);
     }
 
     @Override
@@ -94,13 +94,13 @@ public abstract class SmoothPagedView extends PagedView {
             if (!computeScrollHelper() && touchState == 1) {
                 // Time in seconds as a float, to match smoothingTime.
                 float now = System.nanoTime() / 1.0E9F;
-                float newX = (float) Math.exp((now - smoothingTime) / decayFactor);
-                float oldX = touchX - currentScrollX;
+                float damping = (float) Math.exp((now - smoothingTime) / decayFactor);
+                float dx = touchX - currentScrollX;
                 // Moves part of the remaining distance toward touchX and keeps invalidating while
                 // more than 1 px remains.
-                scrollTo(Math.round(currentScrollX + newX * oldX), getScrollY());
+                scrollTo(Math.round(currentScrollX + damping * dx), getScrollY());
                 smoothingTime = now;
-                if (oldX > 1.0F || oldX < -1.0F) {
+                if (dx > 1.0F || dx < -1.0F) {
                     invalidate();
                 }
             }
