@@ -1,6 +1,7 @@
 package com.drareno.YINGYONGhider;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
@@ -38,7 +39,7 @@ public class BubbleTextView extends TextView {
     }
 
     public void setTextVisible(boolean visible) {
-        setTextColor(visible ? getResources().getColor(android.R.color.white) : 0);
+        setTextColor(visible ? getResources().getColor(android.R.color.white) : Color.TRANSPARENT);
         // A hidden label loses its shadow too, which would still draw the text.
         setShadowLayer(visible ? 2 : 0, getShadowDx(), getShadowDy(), getShadowColor());
     }

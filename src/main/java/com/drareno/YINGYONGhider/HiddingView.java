@@ -69,7 +69,7 @@ public class HiddingView extends FrameLayout implements View.OnClickListener, Vi
     private void addShortcuts() {
         // Settings shortcut in the content layout
         ShortcutInfo shortcutInfo = new ShortcutInfo();
-        shortcutInfo.container = -301L;
+        shortcutInfo.container = Workspace.HIDDEN_SCREEN_ID;
         shortcutInfo.title = getResources().getString(R.string.app_name_settings);
         shortcutInfo.itemType = 1;
         shortcutInfo.intent = new Intent(new Intent(getContext(), SettingsActivity.class));
@@ -100,7 +100,7 @@ public class HiddingView extends FrameLayout implements View.OnClickListener, Vi
             intent.putExtra("pkg", "com.drareno.launcher");
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ShortcutInfo contactShortcut = new ShortcutInfo();
-            contactShortcut.container = -301L;
+            contactShortcut.container = Workspace.HIDDEN_SCREEN_ID;
             contactShortcut.title = getResources().getString(R.string.application_name) + getResources().getString(R.string.setting);
             contactShortcut.itemType = 1;
             intent.putExtra("type", i);
@@ -223,7 +223,7 @@ public class HiddingView extends FrameLayout implements View.OnClickListener, Vi
         info.spanX = 1;
         info.spanY = 1;
         info.screenId = -101L;
-        info.container = -301L;
+        info.container = Workspace.HIDDEN_SCREEN_ID;
         info.itemType = 2;
         info.title = getResources().getString(R.string.more_apps);
         info.id = -303L;

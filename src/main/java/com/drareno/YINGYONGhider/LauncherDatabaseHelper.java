@@ -1217,7 +1217,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 
 			allocatedAppWidgets = true;
 
-			if (Build.VERSION.SDK_INT >= 16) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 				appWidgetManager.bindAppWidgetIdIfAllowed(appWidgetId, cn);
 			}
 
@@ -1329,7 +1329,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 		}
 		ContentValues values = new ContentValues();
 		values.put("container", -100);
-		values.put("screen", -301L);
+		values.put("screen", Workspace.HIDDEN_SCREEN_ID);
 		values.put("cellX", 1);
 		values.put("cellY", 2);
 		Intent intent = new Intent(mContext, ConversationActivity.class);
@@ -1398,8 +1398,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 								final Intent newIntent = new Intent("com.android.contacts.action.QUICK_CONTACT");
 								newIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
 										| Intent.FLAG_ACTIVITY_CLEAR_TASK);
-								newIntent.putExtra("com.drareno.YINGYONGhider.intent.extra.shortcut.INGORE_LAUNCH_ANIMATION",
-										true);
+								newIntent.putExtra(Launcher.EXTRA_IGNORE_LAUNCH_ANIMATION, true);
 								newIntent.setData(uri);
 								newIntent.setDataAndType(uri, newIntent.resolveType(mContext));
 
@@ -1433,7 +1432,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 
 	private ComponentName findSearchWidget() {
 		ComponentName searchComponent = AppResolver.getSearchComponent(
-				(SearchManager) mContext.getSystemService("search"));
+				(SearchManager) mContext.getSystemService(Context.SEARCH_SERVICE));
 		// Returns null when there is no global search activity, or when its package has no widget
 		// provider.
 		return searchComponent == null ? null : findProviderInPackage(searchComponent.getPackageName());
@@ -1602,7 +1601,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 					if (componentName != null) {
 						appWidgetId = appWidgetHost.allocateAppWidgetId();
 						// check if this is a valid provider
-						if (android.os.Build.VERSION.SDK_INT >= 16 && appWidgetId >= 0) {
+						if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && appWidgetId >= 0) {
 							valid = appWidgetManager.bindAppWidgetIdIfAllowed(appWidgetId, componentName);
 						}
 					}
@@ -1692,7 +1691,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 
 					db.update("favorites", values, "_id=" + id, null);
 
-					if (android.os.Build.VERSION.SDK_INT >= 16) {
+					if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 						if (itemType == 1000) {
 							appWidgetManager.bindAppWidgetIdIfAllowed(appWidgetId,
 									new ComponentName("com.android.alarmclock",

@@ -3,6 +3,7 @@ package com.drareno.YINGYONGhider;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -24,7 +25,7 @@ public class LauncherProvider extends ContentProvider {
 	@Override
 	public boolean onCreate() {
 		openHelper = new LauncherDatabaseHelper(getContext());
-		SharedPreferences sp = getContext().getSharedPreferences(LauncherPrefs.getPreferencesName(), 0);
+		SharedPreferences sp = getContext().getSharedPreferences(LauncherPrefs.getPreferencesName(), Context.MODE_PRIVATE);
 		if (sp.getBoolean("EMPTY_DATABASE_CREATED", false)) {
 			sp.edit().remove("EMPTY_DATABASE_CREATED").commit();
 			openHelper.loadDefaultWorkspace(openHelper.getWritableDatabase());

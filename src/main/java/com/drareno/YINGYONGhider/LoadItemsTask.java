@@ -82,8 +82,8 @@ class LoadItemsTask extends AsyncTask<Boolean, Void, List<ShortcutInfo>> {
         }
         for (ShortcutInfo info : infos) {
             info.itemType = 0;
-            info.container = -301L;
-            info.screenId = -301L;
+            info.container = Workspace.HIDDEN_SCREEN_ID;
+            info.screenId = Workspace.HIDDEN_SCREEN_ID;
             info.getIcon(view.iconCache);
         }
         return infos;
@@ -121,7 +121,7 @@ class LoadItemsTask extends AsyncTask<Boolean, Void, List<ShortcutInfo>> {
                 info.cellY = cell / countX;
             }
             View v = view.inflateShortcut(R.layout.application, layout, info);
-            view.addItemToCell(v, -301L, -301L, info.cellX, info.cellY, 1, 1, false, false);
+            view.addItemToCell(v, Workspace.HIDDEN_SCREEN_ID, Workspace.HIDDEN_SCREEN_ID, info.cellX, info.cellY, 1, 1, false, false);
             view.items.add(v);
         }
     }

@@ -40,7 +40,7 @@ public class ResizeButton extends LinearLayout implements View.OnClickListener, 
     public ResizeButton(Context context, AttributeSet attributeSet, int defStyle) {
         super(context, attributeSet, defStyle);
         LayoutInflater.from(context).inflate(R.layout.resize_button, this, true);
-        setLayoutParams(new ViewGroup.LayoutParams(-1, DensityUtil.dpToPx(context, 80)));
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtil.dpToPx(context, 80)));
         setOrientation(HORIZONTAL);
         setBackgroundColor(Color.parseColor("#333333"));
         findViewById(R.id.minus).setOnClickListener(this);
@@ -74,8 +74,7 @@ public class ResizeButton extends LinearLayout implements View.OnClickListener, 
     public void onClick(View view) {
         if (view.getId() == R.id.ok) {
             AppPrefs.setAppIconSize(this.config.iconSize);
-            // 8 is View.GONE.
-            this.setVisibility(8);
+            this.setVisibility(GONE);
         } else {
             if (view.getId() == R.id.minus) {
                 // At or below the minimum, the size is left unchanged and only a message is shown.
