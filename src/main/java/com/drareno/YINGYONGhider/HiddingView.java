@@ -38,7 +38,7 @@ public class HiddingView extends FrameLayout implements View.OnClickListener, Vi
     File showFile = null;
     boolean hidden, loading = false;
     long refreshInterval = 10000;
-    List items = new ArrayList();
+    List<View> items = new ArrayList<View>();
     public Handler handler = new InnerHandler(this);
     private MoreAppsFolderInfo moreAppsFolder;
 

@@ -888,11 +888,11 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 			addedPackages.add(bottomFourth.packageName);
 			bottomX--;
 		}
-		ArrayList suggestedApps = AppResolver.getAppShortcuts(mContext);
+		ArrayList<AppInfo> suggestedApps = AppResolver.getAppShortcuts(mContext);
 		// Suggestions fill the remaining columns down to 0. A package that is already placed is
 		// dropped without using a column.
 		while (bottomX >= 0 && suggestedApps.size() > 0) {
-			String packageName = ((AppInfo) suggestedApps.get(0)).componentName.getPackageName();
+			String packageName = suggestedApps.get(0).componentName.getPackageName();
 			if (addedPackages.contains(packageName)) {
 				suggestedApps.remove(0);
 				continue;
@@ -902,7 +902,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 			values.put("screen", 1);
 			values.put("cellX", bottomX);
 			values.put("cellY", 3);
-			addItemFromInfo(db, values, (AppInfo) suggestedApps.get(0));
+			addItemFromInfo(db, values, suggestedApps.get(0));
 			addedPackages.add(packageName);
 			suggestedApps.remove(0);
 			bottomX--;
@@ -952,7 +952,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 		}
 		// Columns run up to 3, the same four-column width as the bottom row.
 		while (middleX < 4 && suggestedApps.size() > 0) {
-			String packageName = ((AppInfo) suggestedApps.get(0)).componentName.getPackageName();
+			String packageName = suggestedApps.get(0).componentName.getPackageName();
 			if (addedPackages.contains(packageName)) {
 				suggestedApps.remove(0);
 				continue;
@@ -962,7 +962,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 			values.put("screen", 1);
 			values.put("cellX", middleX);
 			values.put("cellY", 2);
-			addItemFromInfo(db, values, (AppInfo) suggestedApps.get(0));
+			addItemFromInfo(db, values, suggestedApps.get(0));
 			addedPackages.add(packageName);
 			suggestedApps.remove(0);
 			middleX++;
@@ -1094,7 +1094,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 		// Twelve slots in rows 1 to 3, since row 0 of screen 2 holds the folders. For example,
 		// index 5 goes to cellX 1, cellY 2.
 		while (suggestedApps.size() > 0 && appIndex < 12) {
-			String packageName = ((AppInfo) suggestedApps.get(0)).componentName.getPackageName();
+			String packageName = suggestedApps.get(0).componentName.getPackageName();
 			if (addedPackages.contains(packageName)) {
 				suggestedApps.remove(0);
 				continue;
@@ -1104,7 +1104,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 			values.put("screen", 2);
 			values.put("cellX", appIndex % 4);
 			values.put("cellY", appIndex / 4 + 1);
-			addItemFromInfo(db, values, (AppInfo) suggestedApps.get(0));
+			addItemFromInfo(db, values, suggestedApps.get(0));
 			addedPackages.add(packageName);
 			suggestedApps.remove(0);
 			appIndex++;

@@ -36,7 +36,7 @@ class LoadItemsTask extends AsyncTask<Boolean, Void, List<ShortcutInfo>> {
         Context context = view.getContext();
         List<ShortcutInfo> infos = new ArrayList<ShortcutInfo>();
         HashSet<String> packages = new HashSet<String>();
-        HashSet hidden = HiddenAppsManager.getHiddenPackages();
+        HashSet<String> hidden = HiddenAppsManager.getHiddenPackages();
         Cursor c = null;
         try {
             c = context.getContentResolver().query(HIDDEN_FAVORITES_URI,
@@ -66,14 +66,14 @@ class LoadItemsTask extends AsyncTask<Boolean, Void, List<ShortcutInfo>> {
             }
         }
         PackageManager pm = context.getPackageManager();
-        for (Object pkg : hidden) {
-            Intent intent = pm.getLaunchIntentForPackage((String) pkg);
+        for (String pkg : hidden) {
+            Intent intent = pm.getLaunchIntentForPackage(pkg);
             if (intent == null || packages.contains(pkg)) {
                 continue;
             }
             ShortcutInfo info = new ShortcutInfo();
             try {
-                info.title = pm.getApplicationLabel(pm.getApplicationInfo((String) pkg, 0));
+                info.title = pm.getApplicationLabel(pm.getApplicationInfo(pkg, 0));
             } catch (PackageManager.NameNotFoundException e) {
                 continue;
             }
@@ -96,8 +96,8 @@ class LoadItemsTask extends AsyncTask<Boolean, Void, List<ShortcutInfo>> {
             return;
         }
         CellLayout layout = view.getLayout();
-        for (Object old : view.items) {
-            layout.removeView((View) old);
+        for (View old : view.items) {
+            layout.removeView(old);
         }
         view.items.clear();
         CellLayout hotseat = view.getHotseat();

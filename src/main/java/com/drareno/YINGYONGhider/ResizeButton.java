@@ -98,12 +98,12 @@ public class ResizeButton extends LinearLayout implements View.OnClickListener, 
             }
 
             Paint paint = new Paint();
-            paint.setTextSize((float) this.config.iconTextSize);
+            paint.setTextSize(this.config.iconTextSize);
             Paint.FontMetrics fontMetrics = paint.getFontMetrics();
             this.config.cellWidth = this.config.iconSize;
             // Cell height is the icon plus one text line, rounded up. For example, a 48 px icon
             // with 20.3 px of text gives 69.
-            this.config.cellHeight = this.config.iconSize + (int) Math.ceil((double) (fontMetrics.bottom - fontMetrics.top));
+            this.config.cellHeight = this.config.iconSize + (int) Math.ceil(fontMetrics.bottom - fontMetrics.top);
 
             // Landscape passes 0 and portrait passes 1.
             Rect padding = this.config.getWorkspacePadding(this.config.landscape ? 0 : 1);
@@ -112,7 +112,7 @@ public class ResizeButton extends LinearLayout implements View.OnClickListener, 
                 DisplayMetrics displayMetrics = this.getContext().getResources().getDisplayMetrics();
                 this.config.iconSizeDp = PixelConverter.pxToDp(this.config.iconSize, displayMetrics);
                 this.config.cellWidth = this.config.iconSize;
-                this.config.cellHeight = this.config.iconSize + (int) Math.ceil((double) (fontMetrics.bottom - fontMetrics.top));
+                this.config.cellHeight = this.config.iconSize + (int) Math.ceil(fontMetrics.bottom - fontMetrics.top);
             }
 
             // Cell size is the icon plus four paddings, unless icons-only mode set it above. For

@@ -2,7 +2,6 @@ package com.drareno.YINGYONGhider;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.animation.Interpolator;
 import android.widget.Scroller;
 
 public abstract class SmoothPagedView extends PagedView {
@@ -14,7 +13,7 @@ public abstract class SmoothPagedView extends PagedView {
     int scrollMode;
     private float maxFlingVelocity;
     private float flingFactor;
-    private Interpolator scrollInterpolator;
+    private ScrollInterpolator scrollInterpolator;
 
     public SmoothPagedView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
@@ -39,9 +38,9 @@ public abstract class SmoothPagedView extends PagedView {
             scroller.abortAnimation();
         }
         if (immediate) {
-            ((ScrollInterpolator) scrollInterpolator).setDistance(deltaPages);
+            scrollInterpolator.setDistance(deltaPages);
         } else {
-            ((ScrollInterpolator) scrollInterpolator).disableSettle();
+            scrollInterpolator.disableSettle();
         }
         int speed = Math.abs(velocity);
         if (speed > 0) {
@@ -67,7 +66,7 @@ public abstract class SmoothPagedView extends PagedView {
     protected void init() {
         super.init();
         scrollMode = getScrollMode();
-        // The scroller and interpolator are replaced only in mode 0. animateToPage casts
+        // The scroller and interpolator are replaced only in mode 0. animateToPage uses
         // scrollInterpolator, so it needs this setup.
         if (scrollMode == 0) {
             maxFlingVelocity = 2500.0F;
