@@ -29,8 +29,8 @@ public class Folder extends LinearLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        content = (CellLayout) findViewById(R.id.folder_content);
-        nameEdit = (FolderEditText) findViewById(R.id.folder_name);
+        content = findViewById(R.id.folder_content);
+        nameEdit = findViewById(R.id.folder_name);
         nameEdit.setFolder(this);
     }
 

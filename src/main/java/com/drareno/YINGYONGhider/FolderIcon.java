@@ -22,7 +22,7 @@ public class FolderIcon extends FrameLayout {
 
     public static FolderIcon fromXml(int resId, Launcher launcher, ViewGroup group, FolderInfo info, IconCache iconCache) {
         FolderIcon icon = (FolderIcon) LayoutInflater.from(launcher).inflate(resId, group, false);
-        icon.name = (TextView) icon.findViewById(R.id.folder_icon_name);
+        icon.name = icon.findViewById(R.id.folder_icon_name);
         icon.setTag(info);
         icon.folder = Folder.fromXml(launcher);
         icon.folder.folderIcon = icon;

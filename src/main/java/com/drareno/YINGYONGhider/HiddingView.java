@@ -132,7 +132,7 @@ public class HiddingView extends FrameLayout implements View.OnClickListener, Vi
 
 
     void bindLayouts() {
-        contentLayout = (CellLayout) findViewById(R.id.content);
+        contentLayout = findViewById(R.id.content);
         // Cleared first so that binding again does not duplicate children. Margins are the insets
         // plus the stored padding.
         contentLayout.removeAllViews();
@@ -144,7 +144,7 @@ public class HiddingView extends FrameLayout implements View.OnClickListener, Vi
         mlp.rightMargin = padding.right + insets.right;
         mlp.bottomMargin = padding.bottom + insets.bottom;
 
-        hotseat = (CellLayout) findViewById(R.id.hotseat);
+        hotseat = findViewById(R.id.hotseat);
         hotseat.setGridSize(4, 1);
         mlp = (LayoutParams) hotseat.getLayoutParams();
         mlp.leftMargin = padding.left + insets.left;

@@ -93,11 +93,11 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
         super.onCreate(savedInstanceState);
         iconCache = LauncherApp.getInstance().getIconCache();
         setContentView(R.layout.launcher);
-        dragLayer = (DragLayer) findViewById(R.id.drag_layer);
-        workspace = (Workspace) findViewById(R.id.workspace);
-        hotseat = (CellLayout) findViewById(R.id.hotseat);
+        dragLayer = findViewById(R.id.drag_layer);
+        workspace = findViewById(R.id.workspace);
+        hotseat = findViewById(R.id.hotseat);
         appsPane = findViewById(R.id.apps_customize_pane);
-        appsView = (AppsCustomizePagedView) findViewById(R.id.apps_customize_pane_content);
+        appsView = findViewById(R.id.apps_customize_pane_content);
         controller = new DragController(this);
         appWidgetHost = new AppWidgetHost(this, 1024);
         dragLayer.setup(this, controller);
@@ -454,7 +454,7 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
     }
 
     public void dismissFirstRunCling(View v) {
-        dismissCling((Cling) findViewById(R.id.first_run_cling), null, FIRST_RUN_CLING_DISMISSED, 200, false);
+        dismissCling(findViewById(R.id.first_run_cling), null, FIRST_RUN_CLING_DISMISSED, 200, false);
     }
 
     protected void dismissCling(final Cling cling, final Runnable postAnimationCb, String flag, int duration, boolean restoreNavBarVisibility) {
