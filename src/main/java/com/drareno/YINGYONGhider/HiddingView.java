@@ -72,7 +72,7 @@ public class HiddingView extends FrameLayout implements View.OnClickListener, Vi
         shortcutInfo.container = Workspace.HIDDEN_SCREEN_ID;
         shortcutInfo.title = getResources().getString(R.string.app_name_settings);
         shortcutInfo.itemType = 1;
-        shortcutInfo.intent = new Intent(new Intent(getContext(), SettingsActivity.class));
+        shortcutInfo.intent = new Intent(getContext(), SettingsActivity.class);
         shortcutInfo.setIcon(IconUtils.createIconBitmap(iconCache.getIcon(shortcutInfo.intent), getContext()));
         shortcutInfo.customIcon = false;
         View view = inflateShortcut(R.layout.application, contentLayout, shortcutInfo);
@@ -167,8 +167,7 @@ public class HiddingView extends FrameLayout implements View.OnClickListener, Vi
             ((FolderIcon) view).setTextVisible(true);
         }
         CellLayout layout = getLayout();
-        InnerKeyListener keyListener = new InnerKeyListener();
-        view.setOnKeyListener(keyListener);
+        view.setOnKeyListener(new InnerKeyListener());
         ViewGroup.LayoutParams genericLp = view.getLayoutParams();
         CellLayoutParams cellParams = null;
         // Existing CellLayoutParams are reused in place rather than replaced.
@@ -195,8 +194,7 @@ public class HiddingView extends FrameLayout implements View.OnClickListener, Vi
         }
         view.setOnClickListener(launcher);
         if (view instanceof DraggableItem) {
-            DraggableItem draggableItem = (DraggableItem) view;
-            dragController.addDraggableItem(draggableItem);
+            dragController.addDraggableItem((DraggableItem) view);
         }
     }
 

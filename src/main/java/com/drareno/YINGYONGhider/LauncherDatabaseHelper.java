@@ -1557,8 +1557,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 		db.beginTransaction();
 		try {
 			try {
-				String getMinScreen ="select min(screen) from favorites where container = -100";
-				Cursor minScreenCursor = db.rawQuery(getMinScreen, null);
+				Cursor minScreenCursor = db.rawQuery("select min(screen) from favorites where container = -100", null);
 				minScreenCursor.moveToFirst();
 				minScreenCursor.getInt(0);
 				minScreenCursor.close();
