@@ -13,7 +13,6 @@ import android.widget.EditText;
 
 import com.drareno.hidelauncher.AppPrefs;
 import com.drareno.hidelauncher.HideLauncher;
-import com.drareno.hidelauncher.HideLauncher$UnlockReceiver;
 import com.drareno.hidelauncher.lock.LockController;
 import com.iapppay.sdk.main.IAppPay;
 import com.yingyso.ds.R;
@@ -58,7 +57,7 @@ public class ChargeTest {
     private HideLauncher ownerUnlock() {
         HideLauncher launcher = Robolectric.buildActivity(HideLauncher.class).get();
         LockController.locked = false;
-        new HideLauncher$UnlockReceiver(launcher).onReceive(context, new Intent("com.drareno.YINGYONGhider.UNLOCK_AS_OWN"));
+        new HideLauncher.UnlockReceiver(launcher).onReceive(context, new Intent("com.drareno.YINGYONGhider.UNLOCK_AS_OWN"));
         return launcher;
     }
 
