@@ -140,7 +140,7 @@ public class SetPatternActivity extends Activity implements OnClickListener, e {
   /**
    * Posted 1000 ms after each of the three wrong-pattern stages.
    */
-  private final Runnable clearRunnable = new SetPatternRunnable(this);
+  private final Runnable clearRunnable = new ClearPatternRunnable(this);
 
   Handler handler = new Handler();
 

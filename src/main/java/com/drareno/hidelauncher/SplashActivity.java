@@ -29,8 +29,8 @@ public class SplashActivity extends Activity
             imgView.setScaleType(ScaleType.CENTER_CROP);
             imgView.setImageResource(img_id);
             setContentView(imgView);
-            // The image shows for 1500 ms before DragSource runs.
-            imgView.postDelayed(new DragSource(this), 1500);
+            // The image shows for 1500 ms before LeaveSplashRunnable runs.
+            imgView.postDelayed(new LeaveSplashRunnable(this), 1500);
         }catch (Exception e)
         {
             finish();

@@ -3,10 +3,10 @@ package com.drareno.hidelauncher;
 /**
  * Wipes whatever pattern is currently drawn on the activity's lock view.
  */
-class SetPatternRunnable implements Runnable {
+class ClearPatternRunnable implements Runnable {
     final SetPatternActivity activity;
 
-    SetPatternRunnable(final SetPatternActivity setPatternActivity) {
+    ClearPatternRunnable(final SetPatternActivity setPatternActivity) {
         this.activity = setPatternActivity;
     }
 

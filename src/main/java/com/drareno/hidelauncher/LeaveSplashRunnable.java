@@ -6,10 +6,10 @@ import android.content.Intent;
  * Leaves the splash: the intro while the first-run guide is unfinished, the settings screen
  * afterwards; then closes the splash.
  */
-class DragSource implements Runnable {
+class LeaveSplashRunnable implements Runnable {
     final SplashActivity activity;
 
-    DragSource(SplashActivity activity) {
+    LeaveSplashRunnable(SplashActivity activity) {
         this.activity = activity;
     }
 
