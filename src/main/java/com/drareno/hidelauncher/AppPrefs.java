@@ -96,8 +96,8 @@ public class AppPrefs {
         String s = PreferenceManager.getDefaultSharedPreferences(context).getString("hiddenApps", "");
         // Only a value made entirely of uppercase hex digits goes through DESUtil.b. Any other
         // value is taken as the older plain form.
-        boolean needUpgrade = s.matches("[0-9A-F]*");
-        if (needUpgrade) {
+        boolean encoded = s.matches("[0-9A-F]*");
+        if (encoded) {
             s = DESUtil.b(s);
         }
         // The limit -1 keeps the trailing empty element left by the final "|", which is then
@@ -109,7 +109,7 @@ public class AppPrefs {
         HashSet<String> hashSet = new HashSet(arr);
         // A value read in the plain form is written back through saveEncodedSet, so the next read
         // takes the other branch.
-        if (!needUpgrade) {
+        if (!encoded) {
             saveEncodedSet("hiddenApps", hashSet);
         }
         return hashSet;
@@ -153,8 +153,8 @@ public class AppPrefs {
      */
     public static HashSet getHiddenInterceptApps(Context context) {
         String s = PreferenceManager.getDefaultSharedPreferences(context).getString("hiddenInterceptApps", "");
-        boolean needUpgrade = s.matches("[0-9A-F]*");
-        if (needUpgrade) {
+        boolean encoded = s.matches("[0-9A-F]*");
+        if (encoded) {
             s = DESUtil.b(s);
         }
         List<String> arr = new ArrayList(Arrays.asList(s.split("\\|", -1)));
@@ -162,7 +162,7 @@ public class AppPrefs {
             arr.remove(arr.size() - 1);
         }
         HashSet<String> hashSet = new HashSet(arr);
-        if (!needUpgrade) {
+        if (!encoded) {
             saveEncodedSet("hiddenInterceptApps", hashSet);
         }
         return hashSet;
@@ -183,8 +183,8 @@ public class AppPrefs {
         saveHistoryHide(pkgName);
     }
 
-    public static void setPatternVisible(boolean pattern_visiable) {
-        PreferenceManager.getDefaultSharedPreferences(appContext).edit().putBoolean("pattern_visiable", pattern_visiable).commit();
+    public static void setPatternVisible(boolean visible) {
+        PreferenceManager.getDefaultSharedPreferences(appContext).edit().putBoolean("pattern_visiable", visible).commit();
     }
 
     /**
@@ -228,10 +228,10 @@ public class AppPrefs {
             }
         }
         JSONArray array = new JSONArray();
-        for (String pkg2 : newList) {
+        for (String pkg : newList) {
             JSONObject obj = new JSONObject();
             try {
-                obj.put("pkgName", pkg2);
+                obj.put("pkgName", pkg);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -280,10 +280,10 @@ public class AppPrefs {
             }
         }
         JSONArray array = new JSONArray();
-        for (String pkg2 : newList) {
+        for (String pkg : newList) {
             JSONObject obj = new JSONObject();
             try {
-                obj.put("pkgName", pkg2);
+                obj.put("pkgName", pkg);
             } catch (JSONException e) {
                 e.printStackTrace();
             }

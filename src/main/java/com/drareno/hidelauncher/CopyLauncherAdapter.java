@@ -40,13 +40,13 @@ class CopyLauncherAdapter extends BaseAdapter{
     @Override
     public View getView(final int position, final View convertView,
             final ViewGroup parent) {
-        View tv = convertView;
-        if(tv == null) {
-            tv = LayoutInflater.from(activity).inflate(R.layout.item_list_copy, null);
+        View row = convertView;
+        if(row == null) {
+            row = LayoutInflater.from(activity).inflate(R.layout.item_list_copy, null);
         }
         
         final CharSequence str;
-        final TextView textView = (TextView) tv.findViewById(R.id.title);
+        final TextView textView = (TextView) row.findViewById(R.id.title);
         textView.setGravity(Gravity.CENTER_VERTICAL);
         final AppEntry entry = activity.entries.get(position);
         // Package com.sec.android.app.launcher shows a string resource instead of its own label.
@@ -71,7 +71,7 @@ class CopyLauncherAdapter extends BaseAdapter{
                     null,
                     activity.getResources().getDrawable(
                             R.drawable.ic_setting_arrow_unable), null);
-            final TextView error = (TextView) tv.findViewById(R.id.error);
+            final TextView error = (TextView) row.findViewById(R.id.error);
             error.setVisibility(View.VISIBLE);
             error.setText(activity.getString(R.string.copy_launcher_error,
                     activity.entries.get(position).label));
@@ -83,11 +83,11 @@ class CopyLauncherAdapter extends BaseAdapter{
                     activity.getResources().getDrawable(
                             R.drawable.sapp_selector_ic_setting_arrow), null);
 
-            final TextView error = (TextView) tv.findViewById(R.id.error);
+            final TextView error = (TextView) row.findViewById(R.id.error);
             // INVISIBLE keeps the row height and hides any message left over from a reused row.
             error.setVisibility(View.INVISIBLE);
         }
         
-        return tv;
+        return row;
     }
 }

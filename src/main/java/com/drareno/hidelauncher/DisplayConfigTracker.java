@@ -15,13 +15,13 @@ public class DisplayConfigTracker {
      * The first call always returns true, because density starts at 0.
      */
     boolean updateConfig(Resources r) {
-        boolean c = false;
-        int hashCode = this.configuration.updateFrom(r.getConfiguration());
+        boolean changed = false;
+        int changes = this.configuration.updateFrom(r.getConfiguration());
         // 0x304: locale, screen layout or UI mode changed
-        if ((this.density != r.getDisplayMetrics().densityDpi) || ((hashCode & 0x304) != 0)) {
+        if ((this.density != r.getDisplayMetrics().densityDpi) || ((changes & 0x304) != 0)) {
             this.density = r.getDisplayMetrics().densityDpi;
-            c = true;
+            changed = true;
         }
-        return c;
+        return changed;
     }
 }

@@ -32,18 +32,18 @@ class FloatWindowHandler extends Handler{
 			} else {
 				FloatHint hint = new FloatHint(service.getApplicationContext());
 				service.windowManager.addView(hint, service.layoutParams);
-				service.runningTasks.add(hint);
+				service.hints.add(hint);
 				// Keep at most five hints on screen
-				if (service.runningTasks.size() > 5) {
+				if (service.hints.size() > 5) {
 					// Index 0 is the oldest hint because new ones are appended.
-					service.windowManager.removeView((View) service.runningTasks.get(0));
-					service.runningTasks.remove(0);
+					service.windowManager.removeView((View) service.hints.get(0));
+					service.hints.remove(0);
 				}
 				service.handler.sendEmptyMessageDelayed(0, 600);
 			}
 		} else {
 			service.handler.removeMessages(0);
-			for (View view : (List<View>) service.runningTasks) {
+			for (View view : (List<View>) service.hints) {
 				// A hint no longer attached throws IllegalArgumentException; it is ignored so the
 				// remaining hints still get removed.
 				try {
@@ -52,7 +52,7 @@ class FloatWindowHandler extends Handler{
 					
 				}
 			}
-			service.runningTasks.clear();
+			service.hints.clear();
 			service.stopSelf();
 		}
 	}

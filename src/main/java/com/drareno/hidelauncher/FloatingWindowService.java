@@ -21,7 +21,7 @@ public class FloatingWindowService extends Service {
     WindowManager windowManager;
     WindowManager.LayoutParams layoutParams;
     /** The FloatHint views on screen, oldest first. */
-    List runningTasks = new ArrayList();
+    List hints = new ArrayList();
 
     @Override
     public void onCreate() {

@@ -7,8 +7,8 @@ public class HiddenEntry {
 
 	public String packageName;
 
-	public HiddenEntry(String pn) {
-		packageName = pn;
+	public HiddenEntry(String packageName) {
+		this.packageName = packageName;
 	}
 
 	/**

@@ -65,10 +65,10 @@ public class IntroActivity extends Activity {
 	AnimatorListenerAdapter bubbleListener = new IntroSlideListener(this);
 
 	private ObjectAnimator fadeInDelayed(View v, int startDelay) {
-		ObjectAnimator fadeOut = ObjectAnimator.ofFloat(v, "alpha", 1f);
-		fadeOut.setDuration(1000);
-		fadeOut.setStartDelay(startDelay * 500);
-		return fadeOut;
+		ObjectAnimator fadeIn = ObjectAnimator.ofFloat(v, "alpha", 1f);
+		fadeIn.setDuration(1000);
+		fadeIn.setStartDelay(startDelay * 500);
+		return fadeIn;
 	}
 
 	@Override
@@ -134,9 +134,9 @@ public class IntroActivity extends Activity {
 			fadeInDelayed(niImage, 0).start();
 			fadeInDelayed(deImage, 1).start();
 			fadeInDelayed(storyImage, 3).start();
-			ObjectAnimator fadeOut = fadeInDelayed(sealImage, 5);
-			fadeOut.addListener(new IntroFinishListener(this));
-			fadeOut.start();
+			ObjectAnimator sealFadeIn = fadeInDelayed(sealImage, 5);
+			sealFadeIn.addListener(new IntroFinishListener(this));
+			sealFadeIn.start();
 		}
 	}
 }

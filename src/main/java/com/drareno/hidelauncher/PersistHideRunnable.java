@@ -14,9 +14,9 @@ final class PersistHideRunnable implements Runnable {
 	
 	final String packageName;
 
-	PersistHideRunnable(String pn) {
+	PersistHideRunnable(String packageName) {
 		super();
-		packageName = pn;
+		this.packageName = packageName;
 	}
 
 	@Override

@@ -13,9 +13,9 @@ final class PersistUnhideRunnable implements Runnable {
 	
 	final String packageName;
 
-	PersistUnhideRunnable(String pn) {
+	PersistUnhideRunnable(String packageName) {
 		super();
-		this.packageName = pn;
+		this.packageName = packageName;
 	}
 
 	@Override

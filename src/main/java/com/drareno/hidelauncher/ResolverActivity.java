@@ -47,7 +47,7 @@ public class ResolverActivity extends AlertActivity implements
     Button alwaysButton;
     AbsListView listView;
     View contentView;
-    boolean resolveFlag;
+    boolean showSubLabels;
 
     private int resolverFlags;
 

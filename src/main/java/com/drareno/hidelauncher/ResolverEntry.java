@@ -16,11 +16,11 @@ final class ResolverEntry {
     CharSequence subLabel;
     ResolveInfo resolveInfo;
 
-    ResolverEntry(ResolverListAdapter _adapter, ResolveInfo ri, CharSequence it, CharSequence pm, Intent i) {
-        this.adapter = _adapter;
-        this.resolveInfo = ri;
-        this.label = it;
-        this.subLabel = pm;
-        this.intent = i;
+    ResolverEntry(ResolverListAdapter adapter, ResolveInfo resolveInfo, CharSequence label, CharSequence subLabel, Intent intent) {
+        this.adapter = adapter;
+        this.resolveInfo = resolveInfo;
+        this.label = label;
+        this.subLabel = subLabel;
+        this.intent = intent;
     }
 }

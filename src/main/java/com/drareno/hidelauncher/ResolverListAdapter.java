@@ -33,15 +33,15 @@ final class ResolverListAdapter extends BaseAdapter {
     private final Intent[] intents;
     private final List resolveList;
 
-    public ResolverListAdapter(ResolverActivity resolverActivity, Context context, Intent originalIntent, Intent[] initialIntents, List rList, int launchedFromUid) {
+    public ResolverListAdapter(ResolverActivity resolverActivity, Context context, Intent originalIntent, Intent[] initialIntents, List resolveList, int flags) {
         this.activity = resolverActivity;
         // The copy has its component cleared so the query matches every handler of the intent, not
         // one fixed target.
         this.baseIntent = new Intent(originalIntent);
         this.baseIntent.setComponent(null);
         this.intents = initialIntents;
-        this.resolveList = rList;
-        this.flags = launchedFromUid;
+        this.resolveList = resolveList;
+        this.flags = flags;
         this.context = context;
         this.inflater = (LayoutInflater) context.getSystemService("layout_inflater");
         this.items = new ArrayList();
@@ -83,40 +83,40 @@ final class ResolverListAdapter extends BaseAdapter {
                             if (ai == null) {
                                 Log.w("ResolverActivity", "No activity found for " + intent);
                             } else {
-                                ResolveInfo ri2 = new ResolveInfo();
-                                ri2.activityInfo = ai;
+                                ResolveInfo ri = new ResolveInfo();
+                                ri.activityInfo = ai;
                                 if (intent instanceof LabeledIntent) {
                                     LabeledIntent li = (LabeledIntent) intent;
-                                    ri2.resolvePackageName = li.getSourcePackage();
-                                    ri2.labelRes = li.getLabelResource();
-                                    ri2.nonLocalizedLabel = li.getNonLocalizedLabel();
-                                    ri2.icon = li.getIconResource();
+                                    ri.resolvePackageName = li.getSourcePackage();
+                                    ri.labelRes = li.getLabelResource();
+                                    ri.nonLocalizedLabel = li.getNonLocalizedLabel();
+                                    ri.icon = li.getIconResource();
                                 }
-                                this.items.add(new ResolverEntry(this, ri2, ri2.loadLabel(this.activity.getPackageManager()), null, intent));
+                                this.items.add(new ResolverEntry(this, ri, ri.loadLabel(this.activity.getPackageManager()), null, intent));
                             }
                         }
                     }
                 }
                 // Groups runs of entries with the same label. A null label falls back to the
-                // package name. resolveFlag is cleared here and set again by addGroupedItems when
+                // package name. showSubLabels is cleared here and set again by addGroupedItems when
                 // any group has more than one entry.
                 r0 = (ResolveInfo) currentResolveList.get(0);
                 CharSequence r0Label = r0.loadLabel(this.activity.packageManager);
-                this.activity.resolveFlag = false;
+                this.activity.showSubLabels = false;
                 int start = 0;
                 for (int i = 1; i < N; i++) {
                     if (r0Label == null) {
                         r0Label = r0.activityInfo.packageName;
                     }
-                    ResolveInfo ri3 = (ResolveInfo) currentResolveList.get(i);
-                    CharSequence nextLabel = ri3.loadLabel(this.activity.packageManager);
+                    ResolveInfo nextInfo = (ResolveInfo) currentResolveList.get(i);
+                    CharSequence nextLabel = nextInfo.loadLabel(this.activity.packageManager);
                     if (nextLabel == null) {
-                        nextLabel = ri3.activityInfo.packageName;
+                        nextLabel = nextInfo.activityInfo.packageName;
                     }
                     if (!nextLabel.equals(r0Label)) {
                         addGroupedItems(currentResolveList, start, i - 1, r0, r0Label);
                         start = i;
-                        r0 = ri3;
+                        r0 = nextInfo;
                         r0Label = nextLabel;
                     }
                 }
@@ -135,7 +135,7 @@ final class ResolverListAdapter extends BaseAdapter {
         TextView text2 = (TextView) view.findViewById(ResolverActivity.resources.getIdentifier("text2", "id", "android"));
         ImageView icon = (ImageView) view.findViewById(ResolverActivity.resources.getIdentifier("icon", "id", "android"));
         text.setText(info.label);
-        if (this.activity.resolveFlag) {
+        if (this.activity.showSubLabels) {
             text2.setVisibility(0);
             text2.setText(info.subLabel);
         } else {
@@ -157,7 +157,7 @@ final class ResolverListAdapter extends BaseAdapter {
             this.items.add(new ResolverEntry(this, r0, r0Label, null, null));
             return;
         }
-        this.activity.resolveFlag = true;
+        this.activity.showSubLabels = true;
         CharSequence r0SubLabel = r0.activityInfo.applicationInfo.loadLabel(this.activity.packageManager);
         // Fall back to package names when application labels are missing or ambiguous
         boolean usePackageName = r0SubLabel == null;

@@ -89,13 +89,13 @@ public class SetDefaultGuideActivity2 extends Activity implements OnClickListene
                 if (DeviceUtils.isMiuiV5Check() || DeviceUtils.isMiuiV6Check())
                 {
                     pendingDefaultCheck = true;
-                    Intent localIntent = new Intent();
-                    localIntent.setComponent(new ComponentName("com.android.settings",
+                    Intent settingsIntent = new Intent();
+                    settingsIntent.setComponent(new ComponentName("com.android.settings",
                             "com.android.settings.applications.PreferredListSettings"));
 
                     // If no activity matches the settings screen, this falls back to the in-app
                     // guide and closes this screen.
-                    List<ResolveInfo> activityList = getPackageManager().queryIntentActivities(localIntent, 0);
+                    List<ResolveInfo> activityList = getPackageManager().queryIntentActivities(settingsIntent, 0);
                     if (activityList.size()==0){
                         Intent intent = new Intent(this, HongMiSetDefaultActivity.class);
                         startActivity(intent);
@@ -103,7 +103,7 @@ public class SetDefaultGuideActivity2 extends Activity implements OnClickListene
                     }else
                     {
                         startService(new Intent(this, DefaultLauncherListener.class));
-                        startActivity(localIntent);
+                        startActivity(settingsIntent);
                     }
                 }
                 else

@@ -101,11 +101,11 @@ public class SettingsActivity extends Activity implements OnClickListener {
         break;
 
       case R.id.notif_question:
-        CommonDialogBuilder builder2 = new CommonDialogBuilder(this);
-        builder2.setIcon(R.drawable.bubble_correct);
-        builder2.setTitle(getString(R.string.notification_prompt, getString(R.string.application_name)));
-        builder2.setPositiveButton(R.string.ok, new CancelDialogClick(this));
-        builder2.create().show();
+        CommonDialogBuilder notifBuilder = new CommonDialogBuilder(this);
+        notifBuilder.setIcon(R.drawable.bubble_correct);
+        notifBuilder.setTitle(getString(R.string.notification_prompt, getString(R.string.application_name)));
+        notifBuilder.setPositiveButton(R.string.ok, new CancelDialogClick(this));
+        notifBuilder.create().show();
         break;
 
       case R.id.set_cover_area:

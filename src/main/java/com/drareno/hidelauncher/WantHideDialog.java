@@ -18,8 +18,8 @@ public class WantHideDialog extends Activity
 {
 	String packageName;
 	
-	private OnClickListener addListener = new WantHideCloseClick(this);
-  private OnClickListener removeListener = new WantHideConfirmClick(this);
+	private OnClickListener keepListener = new WantHideCloseClick(this);
+  private OnClickListener hideListener = new WantHideConfirmClick(this);
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -51,8 +51,8 @@ public class WantHideDialog extends Activity
 	  setTitle("是否隐藏?");
 	  this.getWindow().setFeatureDrawableResource(Window.FEATURE_LEFT_ICON, android.R.drawable.ic_dialog_alert);
 
-	  ((Button)findViewById(R.id.add)).setOnClickListener(addListener);
-	  ((Button)findViewById(R.id.remove)).setOnClickListener(removeListener);
+	  ((Button)findViewById(R.id.add)).setOnClickListener(keepListener);
+	  ((Button)findViewById(R.id.remove)).setOnClickListener(hideListener);
 	}
 	
 }

@@ -65,8 +65,8 @@ class WidgetListAdapter extends BaseAdapter {
                 try {
                     drawable = this.activity.getPackageManager()
                             .getApplicationIcon(info.provider.getPackageName());
-                } catch (final PackageManager.NameNotFoundException e1) {
-                    e1.printStackTrace();
+                } catch (final PackageManager.NameNotFoundException e) {
+                    e.printStackTrace();
                 }
             }
 

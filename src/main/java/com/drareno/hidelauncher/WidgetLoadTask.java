@@ -29,18 +29,18 @@ class WidgetLoadTask extends AsyncTask<Void, Void, List<Object>> {
                 .getInstance(this.activity);
 
         // This is a copy, so the removals below leave the registry's own list alone.
-        final List<Object> xx = new ArrayList<Object>(WidgetRegistry
+        final List<Object> widgets = new ArrayList<Object>(WidgetRegistry
                 .getInstance(this.activity).getWidgets());
 
         // 待添加部件
-        xx.addAll(wm.getInstalledProviders());
+        widgets.addAll(wm.getInstalledProviders());
         final HashSet<String> hides = HiddenAppsManager
                 .getHiddenPackages();
 
         // Items are removed in place, so i steps back after each removal to avoid skipping the
         // next item.
-        for (int i = 0; i < xx.size(); i++) {
-            final Object item = xx.get(i);
+        for (int i = 0; i < widgets.size(); i++) {
+            final Object item = widgets.get(i);
             if (item instanceof AppWidgetProviderInfo) {
                 // 计算待添加部件位数,检查label合法性并设置
                 final AppWidgetProviderInfo info = (AppWidgetProviderInfo) item;
@@ -51,9 +51,9 @@ class WidgetLoadTask extends AsyncTask<Void, Void, List<Object>> {
                         info.provider, minWidth,
                         minHeight);
 
-                int mCellX = WidgetLoadTask.this.activity.placeholder
+                int cellX = WidgetLoadTask.this.activity.placeholder
                         .getSpanX();
-                int mCellY = WidgetLoadTask.this.activity.placeholder
+                int cellY = WidgetLoadTask.this.activity.placeholder
                         .getSpanY();
 
                 // Appends the span to the label once, e.g. "Clock" at 2x1 becomes "Clock 2x1". The
@@ -69,23 +69,23 @@ class WidgetLoadTask extends AsyncTask<Void, Void, List<Object>> {
                 }
                 // 过滤隐藏的
                 if (hides.contains(info.provider.getPackageName())) {
-                    xx.remove(i);
+                    widgets.remove(i);
                     i--;
                     continue;
                 }
                 // An exact fit stays in the list.
-                if (span[0] == mCellX && span[1] == mCellY) {
+                if (span[0] == cellX && span[1] == cellY) {
                     // 移除本应用自己的部件
                     if (info.provider.getPackageName().equals(
                             this.activity.getPackageName())) {
-                        xx.remove(i);
+                        widgets.remove(i);
                         i--;
                     }
 
                     continue;
                 } else {
                     // 尺寸不符,移出列表,可调整大小的放入待选列表
-                    xx.remove(i);
+                    widgets.remove(i);
                     i--;
                     // Misfits leave the list. RESIZE_BOTH becomes a candidate. A single-axis
                     // resize counts only when the other axis already matches, e.g. 3x1 for a 4x1
@@ -94,12 +94,12 @@ class WidgetLoadTask extends AsyncTask<Void, Void, List<Object>> {
                         // 任意调整大小
                         WidgetLoadTask.this.activity.items
                                 .add(info);
-                    } else if (mCellX != span[0] && mCellY == span[1]
+                    } else if (cellX != span[0] && cellY == span[1]
                             && info.resizeMode == AppWidgetProviderInfo.RESIZE_HORIZONTAL) {
                         // 可水平调整,行数相同
                         WidgetLoadTask.this.activity.items
                                 .add(info);
-                    } else if (mCellY != span[1] && mCellX == span[0]
+                    } else if (cellY != span[1] && cellX == span[0]
                             && info.resizeMode == AppWidgetProviderInfo.RESIZE_VERTICAL) {
                         // 可垂直调整
                         WidgetLoadTask.this.activity.items
@@ -108,41 +108,41 @@ class WidgetLoadTask extends AsyncTask<Void, Void, List<Object>> {
                 }
             } else if (item instanceof BuiltInWidget) {
                 // 检查widget是否可放
-                final BuiltInWidget wx = (BuiltInWidget) item;
-                final int mCellX = WidgetLoadTask.this.activity.placeholder
+                final BuiltInWidget widget = (BuiltInWidget) item;
+                final int cellX = WidgetLoadTask.this.activity.placeholder
                         .getSpanX();
-                final int mCellY = WidgetLoadTask.this.activity.placeholder
+                final int cellY = WidgetLoadTask.this.activity.placeholder
                         .getSpanY();
-                final int spanX = wx.getSpanX();
-                final int spanY = wx.getSpanY();
+                final int spanX = widget.getSpanX();
+                final int spanY = widget.getSpanY();
 
                 final int[] span = { spanX, spanY };
                 // A built-in widget that fits exactly stays as it is, with no label change or
                 // hidden-package filter.
-                if (span[0] != mCellX || span[1] != mCellY) {
+                if (span[0] != cellX || span[1] != cellY) {
                     // 尺寸不符,移出列表,可调整大小的放入待选列表
-                    xx.remove(i);
+                    widgets.remove(i);
                     i--;
-                    if (wx.getMaxSpanX() == AppWidgetProviderInfo.RESIZE_BOTH) {
+                    if (widget.getMaxSpanX() == AppWidgetProviderInfo.RESIZE_BOTH) {
                         // 任意调整大小
-                        WidgetLoadTask.this.activity.items.add(wx);
-                    } else if (mCellX != span[0]
-                            && mCellY == span[1]
-                            && wx.getMaxSpanX() == AppWidgetProviderInfo.RESIZE_HORIZONTAL) {
+                        WidgetLoadTask.this.activity.items.add(widget);
+                    } else if (cellX != span[0]
+                            && cellY == span[1]
+                            && widget.getMaxSpanX() == AppWidgetProviderInfo.RESIZE_HORIZONTAL) {
                         // 可水平调整,行数相同
-                        WidgetLoadTask.this.activity.items.add(wx);
-                    } else if (mCellY != span[1]
-                            && mCellX == span[0]
-                            && wx.getMaxSpanX() == AppWidgetProviderInfo.RESIZE_VERTICAL) {
+                        WidgetLoadTask.this.activity.items.add(widget);
+                    } else if (cellY != span[1]
+                            && cellX == span[0]
+                            && widget.getMaxSpanX() == AppWidgetProviderInfo.RESIZE_VERTICAL) {
                         // 可垂直调整
-                        WidgetLoadTask.this.activity.items.add(wx);
+                        WidgetLoadTask.this.activity.items.add(widget);
                     }
                     continue;
                 }
 
             }
         }
-        return xx;
+        return widgets;
     }
 
     /**

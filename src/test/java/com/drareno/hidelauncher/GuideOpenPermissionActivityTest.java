@@ -39,14 +39,14 @@ public class GuideOpenPermissionActivityTest {
         FloatingWindowService service = Robolectric.buildService(FloatingWindowService.class).create().startCommand(0, 1).get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300));
         List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews();
-        assertEquals(3, service.runningTasks.size());
-        assertTrue(windows.containsAll(service.runningTasks));
-        assertEquals(View.VISIBLE, ((View) service.runningTasks.get(0)).getVisibility());
+        assertEquals(3, service.hints.size());
+        assertTrue(windows.containsAll(service.hints));
+        assertEquals(View.VISIBLE, ((View) service.hints.get(0)).getVisibility());
 
         controller.pause().resume();
         assertEquals(5, AppPrefs.getGuideStep());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        assertEquals(0, service.runningTasks.size());
+        assertEquals(0, service.hints.size());
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
