@@ -221,7 +221,7 @@ public class AppPrefs {
         List<String> newList = new ArrayList();
         newList.add(pkgName);
         for (int i = 0; i < list.size() && i < 2; i++) {
-            String pkg = (String) list.get(i);
+            String pkg = list.get(i);
             if (!pkgName.equals(pkg)) {
                 newList.add(pkg);
                 break;
@@ -274,7 +274,7 @@ public class AppPrefs {
         List<String> newList = new ArrayList();
         newList.add(pkgName);
         for (int i = 0; i < list.size() && i < 18; i++) {
-            String pkg = (String) list.get(i);
+            String pkg = list.get(i);
             if (!pkgName.equals(pkg)) {
                 newList.add(pkg);
             }

@@ -45,14 +45,12 @@ class CopyLauncherAdapter extends BaseAdapter{
             row = LayoutInflater.from(activity).inflate(R.layout.item_list_copy, null);
         }
         
-        final CharSequence str;
         final TextView textView = (TextView) row.findViewById(R.id.title);
         textView.setGravity(Gravity.CENTER_VERTICAL);
         final AppEntry entry = activity.entries.get(position);
         // Package com.sec.android.app.launcher shows a string resource instead of its own label.
         if ("com.sec.android.app.launcher".equals(entry.packageName)) {
-            str = activity.getString(R.string.copy_launcher_samsung_launcher);
-            textView.setText(str);
+            textView.setText(activity.getString(R.string.copy_launcher_samsung_launcher));
         } else {
             textView.setText(entry.label);
         }

@@ -1,6 +1,5 @@
 package com.drareno.hidelauncher;
 
-import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.os.Handler;
 import android.os.Message;
@@ -25,7 +24,7 @@ class FloatWindowHandler extends Handler{
 	public void handleMessage(Message msg) {
 		int step = AppPrefs.getGuideStep();
 		if (step == 4) {
-			ComponentName topActivity = ((ActivityManager.RunningTaskInfo) service.activityManager.getRunningTasks(1).get(0)).topActivity;
+			ComponentName topActivity = service.activityManager.getRunningTasks(1).get(0).topActivity;
 			if (!topActivity.getPackageName().equals("com.android.settings")) {
 				// Outside settings, check again in one second without adding a hint.
 				service.handler.sendEmptyMessageDelayed(0, 1000);

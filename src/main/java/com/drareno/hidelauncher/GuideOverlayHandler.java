@@ -16,8 +16,8 @@ final class GuideOverlayHandler extends Handler {
             case 0:
                 try {
                     String appName = (String) msg.obj;
-                    ((TextView) GuideOverlay.overlayView.findViewById(R.id.guide_step1_text)).setText(GuideOverlay.overlayView.getContext().getString(R.string.set_default_overlay_tips_first, new Object[]{GuideOverlay.overlayView.getContext().getString(R.string.application_name)}));
-                    ((TextView) GuideOverlay.overlayView.findViewById(R.id.guide_step2_text)).setText(GuideOverlay.overlayView.getContext().getString(R.string.set_default_overlay_tips_then, new Object[]{appName}));
+                    ((TextView) GuideOverlay.overlayView.findViewById(R.id.guide_step1_text)).setText(GuideOverlay.overlayView.getContext().getString(R.string.set_default_overlay_tips_first, GuideOverlay.overlayView.getContext().getString(R.string.application_name)));
+                    ((TextView) GuideOverlay.overlayView.findViewById(R.id.guide_step2_text)).setText(GuideOverlay.overlayView.getContext().getString(R.string.set_default_overlay_tips_then, appName));
                     // A failed add is only logged, and the guide is not shown.
                     GuideOverlay.windowManager.addView(GuideOverlay.overlayView, GuideOverlay.layoutParams);
                     return;

@@ -24,7 +24,6 @@ final class PersistUnhideRunnable implements Runnable {
 		ContentValues values = new ContentValues();
 		values.put("isHidden", false);
 		values.put("modified", System.currentTimeMillis());
-		ContentValues values2 = values;
-		cr.update(HiddenAppsContract.CONTENT_URI, values2, "packageName=?", new String[] { packageName });
+		cr.update(HiddenAppsContract.CONTENT_URI, values, "packageName=?", new String[] { packageName });
 	}
 }

@@ -34,7 +34,7 @@ final class ResolverWatchTask implements Runnable {
         while (true) {
             // Reads the single top task every 500 ms and compares its top activity's class name
             // exactly.
-            ComponentName topActivity = ((ActivityManager.RunningTaskInfo) this.mActivityManager.getRunningTasks(1).get(0)).topActivity;
+            ComponentName topActivity = this.mActivityManager.getRunningTasks(1).get(0).topActivity;
             boolean shouldShow = "com.android.internal.app.ResolverActivity".equals(topActivity.getClassName());
             if (shouldShow && !this.mOverlayShown) {
                 this.mOverlayShown = true;

@@ -51,9 +51,9 @@ class WidgetLoadTask extends AsyncTask<Void, Void, List<Object>> {
                         info.provider, minWidth,
                         minHeight);
 
-                int cellX = WidgetLoadTask.this.activity.placeholder
+                int cellX = this.activity.placeholder
                         .getSpanX();
-                int cellY = WidgetLoadTask.this.activity.placeholder
+                int cellY = this.activity.placeholder
                         .getSpanY();
 
                 // Appends the span to the label once, e.g. "Clock" at 2x1 becomes "Clock 2x1". The
@@ -92,26 +92,26 @@ class WidgetLoadTask extends AsyncTask<Void, Void, List<Object>> {
                     // slot with RESIZE_HORIZONTAL.
                     if (info.resizeMode == AppWidgetProviderInfo.RESIZE_BOTH) {
                         // 任意调整大小
-                        WidgetLoadTask.this.activity.items
+                        this.activity.items
                                 .add(info);
                     } else if (cellX != span[0] && cellY == span[1]
                             && info.resizeMode == AppWidgetProviderInfo.RESIZE_HORIZONTAL) {
                         // 可水平调整,行数相同
-                        WidgetLoadTask.this.activity.items
+                        this.activity.items
                                 .add(info);
                     } else if (cellY != span[1] && cellX == span[0]
                             && info.resizeMode == AppWidgetProviderInfo.RESIZE_VERTICAL) {
                         // 可垂直调整
-                        WidgetLoadTask.this.activity.items
+                        this.activity.items
                                 .add(info);
                     }
                 }
             } else if (item instanceof BuiltInWidget) {
                 // 检查widget是否可放
                 final BuiltInWidget widget = (BuiltInWidget) item;
-                final int cellX = WidgetLoadTask.this.activity.placeholder
+                final int cellX = this.activity.placeholder
                         .getSpanX();
-                final int cellY = WidgetLoadTask.this.activity.placeholder
+                final int cellY = this.activity.placeholder
                         .getSpanY();
                 final int spanX = widget.getSpanX();
                 final int spanY = widget.getSpanY();
@@ -125,17 +125,17 @@ class WidgetLoadTask extends AsyncTask<Void, Void, List<Object>> {
                     i--;
                     if (widget.getMaxSpanX() == AppWidgetProviderInfo.RESIZE_BOTH) {
                         // 任意调整大小
-                        WidgetLoadTask.this.activity.items.add(widget);
+                        this.activity.items.add(widget);
                     } else if (cellX != span[0]
                             && cellY == span[1]
                             && widget.getMaxSpanX() == AppWidgetProviderInfo.RESIZE_HORIZONTAL) {
                         // 可水平调整,行数相同
-                        WidgetLoadTask.this.activity.items.add(widget);
+                        this.activity.items.add(widget);
                     } else if (cellY != span[1]
                             && cellX == span[0]
                             && widget.getMaxSpanX() == AppWidgetProviderInfo.RESIZE_VERTICAL) {
                         // 可垂直调整
-                        WidgetLoadTask.this.activity.items.add(widget);
+                        this.activity.items.add(widget);
                     }
                     continue;
                 }
@@ -149,10 +149,10 @@ class WidgetLoadTask extends AsyncTask<Void, Void, List<Object>> {
      * Runs on the UI thread and replaces both the widget list and the adapter.
      */
     protected void showWidgets(final List<Object> widgets) {
-        WidgetLoadTask.this.activity.widgets = widgets;
-        WidgetLoadTask.this.activity.adapter = new WidgetListAdapter(
-                WidgetLoadTask.this.activity);
-        WidgetLoadTask.this.activity.listView.setAdapter(WidgetLoadTask.this.activity.adapter);
+        this.activity.widgets = widgets;
+        this.activity.adapter = new WidgetListAdapter(
+                this.activity);
+        this.activity.listView.setAdapter(this.activity.adapter);
     }
 
     @Override
