@@ -149,7 +149,7 @@ public class HideLauncher extends Launcher implements LauncherStateListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		Logger.log("onCreate " + this);
-		if (android.os.Build.VERSION.SDK_INT >= 21) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
 			getWindow().setStatusBarColor(Color.TRANSPARENT);
 			getWindow().setNavigationBarColor(Color.TRANSPARENT);
 		}

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.LabeledIntent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -43,7 +44,7 @@ final class ResolverListAdapter extends BaseAdapter {
         this.resolveList = resolveList;
         this.flags = flags;
         this.context = context;
-        this.inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.items = new ArrayList();
         rebuildItems();
     }
@@ -51,7 +52,7 @@ final class ResolverListAdapter extends BaseAdapter {
     private void rebuildItems() {
         this.items.clear();
         // Flags are GET_RESOLVED_FILTER (only when alwaysUseEnabled) and MATCH_DEFAULT_ONLY.
-        List currentResolveList = this.resolveList != null ? this.resolveList : this.activity.packageManager.queryIntentActivities(this.baseIntent, (this.activity.alwaysUseEnabled ? 64 : 0) | 65536);
+        List currentResolveList = this.resolveList != null ? this.resolveList : this.activity.packageManager.queryIntentActivities(this.baseIntent, (this.activity.alwaysUseEnabled ? PackageManager.GET_RESOLVED_FILTER : 0) | PackageManager.MATCH_DEFAULT_ONLY);
         if (currentResolveList != null) {
             int N = currentResolveList.size();
             if (N > 0) {
@@ -136,10 +137,10 @@ final class ResolverListAdapter extends BaseAdapter {
         ImageView icon = (ImageView) view.findViewById(ResolverActivity.resources.getIdentifier("icon", "id", "android"));
         text.setText(info.label);
         if (this.activity.showSubLabels) {
-            text2.setVisibility(0);
+            text2.setVisibility(View.VISIBLE);
             text2.setText(info.subLabel);
         } else {
-            text2.setVisibility(8);
+            text2.setVisibility(View.GONE);
         }
         if (info.icon == null) {
             info.icon = this.activity.loadIconForResolveInfo(info.resolveInfo);

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -70,8 +71,8 @@ class TopActivityHandler extends Handler {
 					if (listener.shown) {
 						listener.windowManager.removeView(listener.hintView);
 					}
-					// -1 is MATCH_PARENT, so the final hint spans the full width.
-					listener.layoutParams.width = -1;
+					// The final hint spans the full width.
+					listener.layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
 					listener.windowManager.addView(listener.hint, listener.layoutParams);
 				} else {
 					listener.handler.sendEmptyMessageDelayed(1, 500);
