@@ -33,7 +33,7 @@ public class AppListLoader extends AsyncTaskLoader<List<AppEntry>> {
         packageManager = getContext().getPackageManager();
     }
 
-    private boolean showInLauncher(ResolveInfo info, String label) {
+    private boolean isRecommendedToHide(ResolveInfo info, String label) {
         // True for an exact package match in hiddenPackages, or for a label containing any entry
         // of HiddenAppList.labels; label must be non-null.
         for (String pkg : HiddenAppList.hiddenPackages) {
@@ -77,25 +77,25 @@ public class AppListLoader extends AsyncTaskLoader<List<AppEntry>> {
             cursor.moveToNext();
         }
         cursor.close();
-        String prevPkg;
+        String pkg;
         Map<String, AppEntry> map = new HashMap<>();
         // Several launcher activities can share one package; the map keeps one entry per package
         // and counts the extras. This app's own package is skipped.
         for (int i = 0; i < availableActivities.size(); ++i) {
-            prevPkg = availableActivities.get(i).activityInfo.packageName;
-            if (!prevPkg.equals(getContext().getPackageName())) {
-                AppEntry item = map.get(prevPkg);
+            pkg = availableActivities.get(i).activityInfo.packageName;
+            if (!pkg.equals(getContext().getPackageName())) {
+                AppEntry item = map.get(pkg);
                 if (item == null) {
                     item = new AppEntry(this, availableActivities.get(i).activityInfo.applicationInfo);
-                    map.put(prevPkg, item);
+                    map.put(pkg, item);
                     item.loadLabel(getContext());
                     // Each package goes to the first section it matches: hidden, listed in
-                    // mostNames, matched by showInLauncher, or else the rest.
+                    // mostNames, matched by isRecommendedToHide, or else the rest.
                     if (item.hidden) {
                         hiddenList.add(item);
                     } else if (mostNames.contains(item.appInfo.packageName)) {
                         mostHiddenList.add(item);
-                    } else if (showInLauncher(availableActivities.get(i), item.label)) {
+                    } else if (isRecommendedToHide(availableActivities.get(i), item.label)) {
                         protectedList.add(item);
                     } else {
                         restHiddenList.add(item);

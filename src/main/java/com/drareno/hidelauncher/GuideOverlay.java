@@ -58,25 +58,25 @@ public class GuideOverlay {
         }
         int[] position = new int[2];
         firstClickView.getLocationOnScreen(position);
-        View fl = overlayView.findViewById(R.id.guide_step1_view);
-        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) fl.getLayoutParams();
+        View stepView = overlayView.findViewById(R.id.guide_step1_view);
+        FrameLayout.LayoutParams stepParams = (FrameLayout.LayoutParams) stepView.getLayoutParams();
 
-        layoutParams.width = firstClickView.getWidth() - layoutParams.leftMargin;
-        layoutParams.height = layoutParams.height + (firstClickView.getHeight() - (layoutParams.topMargin + layoutParams.bottomMargin));
-        layoutParams.leftMargin += position[0];
+        stepParams.width = firstClickView.getWidth() - stepParams.leftMargin;
+        stepParams.height = stepParams.height + (firstClickView.getHeight() - (stepParams.topMargin + stepParams.bottomMargin));
+        stepParams.leftMargin += position[0];
         // Screen y is shifted by the status bar height to match the overlay's top edge.
-        layoutParams.topMargin += position[1] - DeviceUtils.getStatusBarHeight(context);
+        stepParams.topMargin += position[1] - DeviceUtils.getStatusBarHeight(context);
 
         // When no target row was found, the second highlight falls back to secondClickView.
         View targetView = targetAppView != null ? targetAppView : secondClickView;
         targetView.getLocationOnScreen(position);
-        fl = overlayView.findViewById(R.id.guide_step2_view);
-        layoutParams = (FrameLayout.LayoutParams) fl.getLayoutParams();
+        stepView = overlayView.findViewById(R.id.guide_step2_view);
+        stepParams = (FrameLayout.LayoutParams) stepView.getLayoutParams();
 
-        layoutParams.width += targetView.getWidth() - layoutParams.leftMargin;
-        layoutParams.height += targetView.getHeight() - (layoutParams.topMargin + layoutParams.bottomMargin);
-        layoutParams.leftMargin += position[0];
-        layoutParams.topMargin += position[1] - DeviceUtils.getStatusBarHeight(context);
+        stepParams.width += targetView.getWidth() - stepParams.leftMargin;
+        stepParams.height += targetView.getHeight() - (stepParams.topMargin + stepParams.bottomMargin);
+        stepParams.leftMargin += position[0];
+        stepParams.topMargin += position[1] - DeviceUtils.getStatusBarHeight(context);
 
         Message msg = handler.obtainMessage();
         msg.what = 0;

@@ -62,7 +62,7 @@ public class HideLauncher extends Launcher implements LauncherStateListener {
 			this);
 	Runnable resumeRunnable = new RemoveLauncherCallbacksRunnable(this);
 	Runnable pauseRunnable = new ClearNotificationTintRunnable(this);
-	Runnable delayedRunnable = new ApplyBlackNotificationTintRunnable(this);
+	Runnable blackTintRunnable = new ApplyBlackNotificationTintRunnable(this);
 	public static Handler handler = new Handler();
 	public static String interruptExtra = "guide_interrupt";
 	static boolean guideShown = true;
@@ -360,7 +360,7 @@ public class HideLauncher extends Launcher implements LauncherStateListener {
 			}
 		}
 		if (DeviceUtils.isBbk) {
-			handler.postDelayed(delayedRunnable, 210);
+			handler.postDelayed(blackTintRunnable, 210);
 		}
 		if (GuideOverlay.active) {
 			GuideOverlay.show();
