@@ -59,7 +59,7 @@ public class StatusBarSwitch extends LinearLayout implements View.OnClickListene
      */
     public void updateState(Context context) {
 	if (switchItem != null) {
-	    if (switchItem.isEnabled2(context)) {
+	    if (switchItem.isEnabled(context)) {
 		checked = true;
 		radioLeft.setChecked(checked);
 		radioRight.setChecked(checked);
@@ -79,9 +79,9 @@ public class StatusBarSwitch extends LinearLayout implements View.OnClickListene
 
 	if (switchItem != null) {
 	    if (checked) {
-		switchItem.enable2(getContext());
+		switchItem.enable(getContext());
 	    } else {
-		switchItem.disable2(getContext());
+		switchItem.disable(getContext());
 	    }
 	}
 

@@ -19,7 +19,7 @@ public class AirplaneModeToggle extends SettingsToggle {
     }
 
     @Override
-    public void enable2(Context ctx) {
+    public void enable(Context ctx) {
         // Below API 17 the value is written directly to Settings.System and announced with
         // ACTION_AIRPLANE_MODE_CHANGED, which turns the radios. From 17 on this only
         // opens the system settings screen, and the user flips the switch there.
@@ -36,8 +36,8 @@ public class AirplaneModeToggle extends SettingsToggle {
     }
 
     @Override
-    public void disable2(Context ctx) {
-        // Mirrors enable2, writing 0 on old devices and otherwise opening the settings screen.
+    public void disable(Context ctx) {
+        // Mirrors enable, writing 0 on old devices and otherwise opening the settings screen.
         if (Build.VERSION.SDK_INT < 17) {
             Settings.System.putInt(ctx.getContentResolver(),
                     Settings.System.AIRPLANE_MODE_ON, 0);
@@ -51,7 +51,7 @@ public class AirplaneModeToggle extends SettingsToggle {
 
     @Override
     @SuppressLint("NewApi")
-    public boolean isEnabled2(Context ctx) {
+    public boolean isEnabled(Context ctx) {
         boolean ret = false;
         if (Build.VERSION.SDK_INT < 17) {
             ret = Settings.System.getInt(ctx.getContentResolver(),

@@ -17,7 +17,7 @@ public class AutoBrightnessToggle extends SettingsToggle {
     }
 
     @Override
-    public void enable2(Context ctx) {
+    public void enable(Context ctx) {
         // Writing system settings requires the app to hold write-settings permission.
         Settings.System.putInt(ctx.getContentResolver(),
                 Settings.System.SCREEN_BRIGHTNESS_MODE,
@@ -25,14 +25,14 @@ public class AutoBrightnessToggle extends SettingsToggle {
     }
 
     @Override
-    public void disable2(Context ctx) {
+    public void disable(Context ctx) {
         Settings.System.putInt(ctx.getContentResolver(),
                 Settings.System.SCREEN_BRIGHTNESS_MODE,
                 Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
     }
 
     @Override
-    public boolean isEnabled2(Context ctx) {
+    public boolean isEnabled(Context ctx) {
         // A missing setting defaults to manual, so it reads as disabled.
         return Settings.System.getInt(ctx.getContentResolver(),
                 Settings.System.SCREEN_BRIGHTNESS_MODE,

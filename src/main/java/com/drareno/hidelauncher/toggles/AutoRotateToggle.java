@@ -16,20 +16,20 @@ public class AutoRotateToggle extends SettingsToggle {
     }
 
     @Override
-    public void enable2(Context ctx) {
+    public void enable(Context ctx) {
         // 1 turns on sensor-driven rotation and 0 locks the orientation.
         Settings.System.putInt(ctx.getContentResolver(),
                 Settings.System.ACCELEROMETER_ROTATION, 1);
     }
 
     @Override
-    public void disable2(Context ctx) {
+    public void disable(Context ctx) {
         Settings.System.putInt(ctx.getContentResolver(),
                 Settings.System.ACCELEROMETER_ROTATION, 0);
     }
 
     @Override
-    public boolean isEnabled2(Context ctx) {
+    public boolean isEnabled(Context ctx) {
         // A missing setting reads as off. Only the value 1 counts as on.
         return Settings.System.getInt(ctx.getContentResolver(),
                 Settings.System.ACCELEROMETER_ROTATION, 0) == 1;

@@ -22,20 +22,20 @@ public class BluetoothToggle extends SettingsToggle {
      */
     @SuppressLint("NewApi")
     @Override
-    public void enable2(Context ctx) {
+    public void enable(Context ctx) {
         BluetoothAdapter.getDefaultAdapter().enable();
     }
 
     @SuppressLint("NewApi")
     @Override
-    public void disable2(Context ctx) {
+    public void disable(Context ctx) {
         BluetoothAdapter.getDefaultAdapter().disable();
     }
 
     @SuppressLint("NewApi")
     @Override
-    public boolean isEnabled2(Context ctx) {
-        // May still report the old state right after enable2 or disable2.
+    public boolean isEnabled(Context ctx) {
+        // May still report the old state right after enable or disable.
         return BluetoothAdapter.getDefaultAdapter().isEnabled();
     }
 }

@@ -17,7 +17,7 @@ public class DataToggle extends SettingsToggle {
     }
 
     @Override
-    public void enable2(Context ctx) {
+    public void enable(Context ctx) {
         // Mobile data cannot be written by an app, so the data settings screen is opened.
         final Intent intent = new Intent(Settings.ACTION_DATA_ROAMING_SETTINGS);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -25,12 +25,12 @@ public class DataToggle extends SettingsToggle {
     }
 
     @Override
-    public void disable2(Context ctx) {
-        enable2(ctx);
+    public void disable(Context ctx) {
+        enable(ctx);
     }
 
     @Override
-    public boolean isEnabled2(Context ctx) {
+    public boolean isEnabled(Context ctx) {
         boolean ret = false;
         if (globalGetIntMethod != null) {
             try {

@@ -20,7 +20,7 @@ public class LocationToggle extends SettingsToggle {
     }
 
     @Override
-    public void enable2(Context ctx) {
+    public void enable(Context ctx) {
         final Intent intent = new Intent();
         intent.setAction(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
         // NEW_TASK is needed because ctx may not be an Activity.
@@ -39,12 +39,12 @@ public class LocationToggle extends SettingsToggle {
     }
 
     @Override
-    public void disable2(Context ctx) {
-        enable2(ctx);
+    public void disable(Context ctx) {
+        enable(ctx);
     }
 
     @Override
-    public boolean isEnabled2(Context ctx) {
+    public boolean isEnabled(Context ctx) {
         final LocationManager manager = (LocationManager) ctx
                 .getSystemService(Context.LOCATION_SERVICE);
         // Checks only the GPS provider, so network-only location reads as disabled.

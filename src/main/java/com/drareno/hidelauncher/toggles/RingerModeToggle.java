@@ -20,21 +20,21 @@ public class RingerModeToggle extends SettingsToggle {
     }
 
     @Override
-    public void enable2(Context ctx) {
+    public void enable(Context ctx) {
         AudioManager audioManager = (AudioManager) ctx
                 .getSystemService(Context.AUDIO_SERVICE);
         audioManager.setRingerMode(AudioManager.RINGER_MODE_SILENT);
     }
 
     @Override
-    public void disable2(Context c) {
+    public void disable(Context c) {
         AudioManager audioManager = (AudioManager) c
                 .getSystemService(Context.AUDIO_SERVICE);
         audioManager.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
     }
 
     @Override
-    public boolean isEnabled2(Context c) {
+    public boolean isEnabled(Context c) {
         AudioManager audioManager = (AudioManager) c
                 .getSystemService(Context.AUDIO_SERVICE);
         // Vibrate mode counts as not enabled.

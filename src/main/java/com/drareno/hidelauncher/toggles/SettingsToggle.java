@@ -40,9 +40,9 @@ public abstract class SettingsToggle {
      * Each shown subclass is a lazily created singleton. ctx supplies the content resolver or
      * system service used.
      */
-    public abstract void enable2(Context ctx);
+    public abstract void enable(Context ctx);
 
-    public abstract void disable2(Context ctx);
+    public abstract void disable(Context ctx);
 
-    public abstract boolean isEnabled2(Context ctx);
+    public abstract boolean isEnabled(Context ctx);
 }

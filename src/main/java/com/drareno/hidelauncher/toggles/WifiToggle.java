@@ -16,7 +16,7 @@ public class WifiToggle extends SettingsToggle {
     }
 
     @Override
-    public void enable2(Context ctx) {
+    public void enable(Context ctx) {
         final WifiManager mgr = (WifiManager) ctx
                 .getSystemService(Context.WIFI_SERVICE);
         // The result of setWifiEnabled is ignored, and the state changes asynchronously.
@@ -24,14 +24,14 @@ public class WifiToggle extends SettingsToggle {
     }
 
     @Override
-    public void disable2(Context ctx) {
+    public void disable(Context ctx) {
         final WifiManager mgr = (WifiManager) ctx
                 .getSystemService(Context.WIFI_SERVICE);
         mgr.setWifiEnabled(false);
     }
 
     @Override
-    public boolean isEnabled2(Context ctx) {
+    public boolean isEnabled(Context ctx) {
         final WifiManager mgr = (WifiManager) ctx
                 .getSystemService(Context.WIFI_SERVICE);
         // True only in the fully enabled state, so a state still turning on reads false.
