@@ -9,8 +9,6 @@ import android.widget.TextView;
 import com.yingyso.ds.R;
 
 import group.pals.android.lib.ui.lockpattern.widget.LockPatternView;
-import group.pals.android.lib.ui.lockpattern.widget.d;
-import group.pals.android.lib.ui.lockpattern.widget.e;
 
 import java.util.List;
 
@@ -18,7 +16,7 @@ import java.util.List;
  * Shown by HideLauncher while the app is disabled. Only the owner's pattern goes on, to the
  * settings where the app is enabled again; a wrong one is cleared after 1000 ms.
  */
-public class AppLockActivity extends Activity implements e {
+public class AppLockActivity extends Activity implements LockPatternView.OnPatternListener {
     LockPatternView patternView;
     TextView guideText;
     Handler handler = new Handler();
@@ -35,31 +33,31 @@ public class AppLockActivity extends Activity implements e {
     }
 
     void refreshState() {
-        patternView.setDisplayMode(d.Correct);
+        patternView.setDisplayMode(LockPatternView.DisplayMode.Correct);
         guideText.setText(R.string.alp_msg_draw_pattern_to_unlock);
     }
 
     @Override
-    public void b(List pattern) {
+    public void onPatternDetected(List pattern) {
         if (pattern.toString().equals(AppPrefs.getPattern())) {
             startActivity(new Intent(this, SettingsActivity.class));
             finish();
         } else {
-            patternView.setDisplayMode(d.Wrong);
+            patternView.setDisplayMode(LockPatternView.DisplayMode.Wrong);
             guideText.setText(R.string.pattern_guide_comfirm_old_pattern_wrong);
             handler.postDelayed(new AppLockRunnable(this), 1000);
         }
     }
 
     @Override
-    public void a() {
+    public void onPatternStart() {
     }
 
     @Override
-    public void a(List pattern) {
+    public void onPatternCellAdded(List pattern) {
     }
 
     @Override
-    public void b() {
+    public void onPatternCleared() {
     }
 }

@@ -12,8 +12,6 @@ import com.drareno.hidelauncher.apps.LauncherHelper;
 import com.yingyso.ds.R;
 
 import group.pals.android.lib.ui.lockpattern.widget.LockPatternView;
-import group.pals.android.lib.ui.lockpattern.widget.d;
-import group.pals.android.lib.ui.lockpattern.widget.e;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +19,7 @@ import java.util.List;
 /**
  * 设置手势密码的UI
  */
-public class SetPatternActivity extends Activity implements OnClickListener, e {
+public class SetPatternActivity extends Activity implements OnClickListener, LockPatternView.OnPatternListener {
   ImageView prevButton;
   ImageView nextButton;
   TextView guideText;
@@ -91,7 +89,7 @@ public class SetPatternActivity extends Activity implements OnClickListener, e {
    * length-checked in DURING_SET, matched against the first draw in DURING_CONFIRM.
    */
   @Override
-  public void b(List pattern) {
+  public void onPatternDetected(List pattern) {
     switch (stage) {
       case DURING_FIRST_CONFIRM:
         // Compared as text, since AppPrefs holds patterns as strings.
@@ -152,7 +150,7 @@ public class SetPatternActivity extends Activity implements OnClickListener, e {
     stage = state;
     switch (stage) {
       case FIRST_CONFIRM:
-        lockPatternView.a();
+        lockPatternView.clearPattern();
         guideText.setText(R.string.pattern_guide_comfirm_old_pattern);
 
         prevButton.setEnabled(false);
@@ -167,7 +165,7 @@ public class SetPatternActivity extends Activity implements OnClickListener, e {
         lockPatternView.setEnabled(true);
         break;
       case FIRST_CONFIRM_WRONG:
-        lockPatternView.setDisplayMode(d.Wrong);
+        lockPatternView.setDisplayMode(LockPatternView.DisplayMode.Wrong);
         guideText.setText(R.string.pattern_guide_comfirm_old_pattern_wrong);
         leftButton.setText(null);
         rightButton.setText(null);
@@ -181,7 +179,7 @@ public class SetPatternActivity extends Activity implements OnClickListener, e {
         handler.postDelayed(clearRunnable, 1000);
         break;
       case BEFORE_SET:
-        lockPatternView.a();
+        lockPatternView.clearPattern();
         savedPattern = null;
         guideText.setText(R.string.pattern_guide_draw);
 
@@ -198,7 +196,7 @@ public class SetPatternActivity extends Activity implements OnClickListener, e {
         break;
       // Only the left and prev controls change here; the rest keep the values set in DURING_SET.
       case SET_WRONG:
-        lockPatternView.setDisplayMode(d.Wrong);
+        lockPatternView.setDisplayMode(LockPatternView.DisplayMode.Wrong);
         guideText.setText(getString(R.string.pattern_guide_dots_num, minDots));
         leftButton.setEnabled(true);
 
@@ -207,7 +205,7 @@ public class SetPatternActivity extends Activity implements OnClickListener, e {
         break;
       case DURING_SET:
       case DURING_CONFIRM:
-        lockPatternView.setDisplayMode(d.Correct);
+        lockPatternView.setDisplayMode(LockPatternView.DisplayMode.Correct);
         guideText.setText(R.string.pattern_guide_release_when_done);
         leftButton.setEnabled(false);
         rightButton.setEnabled(false);
@@ -219,7 +217,7 @@ public class SetPatternActivity extends Activity implements OnClickListener, e {
         nextButton.setVisibility(View.INVISIBLE);
         break;
       case DURING_FIRST_CONFIRM:
-        lockPatternView.setDisplayMode(d.Correct);
+        lockPatternView.setDisplayMode(LockPatternView.DisplayMode.Correct);
         leftButton.setEnabled(false);
         rightButton.setEnabled(false);
         lockPatternView.setEnabled(true);
@@ -248,7 +246,7 @@ public class SetPatternActivity extends Activity implements OnClickListener, e {
         lockPatternView.setEnabled(false);
         break;
       case BEFORE_CONFIRM:
-        lockPatternView.a();
+        lockPatternView.clearPattern();
         guideText.setText(R.string.pattern_guide_draw_again);
         leftButton.setText(android.R.string.cancel);
         rightButton.setText(R.string.app_confirm);
@@ -276,7 +274,7 @@ public class SetPatternActivity extends Activity implements OnClickListener, e {
         lockPatternView.setEnabled(false);
         break;
       case CONFIRM_WRONG:
-        lockPatternView.setDisplayMode(d.Wrong);
+        lockPatternView.setDisplayMode(LockPatternView.DisplayMode.Wrong);
         guideText.setText(R.string.pattern_guide_try_again);
         leftButton.setText(android.R.string.cancel);
         rightButton.setText(R.string.app_confirm);
@@ -308,7 +306,7 @@ public class SetPatternActivity extends Activity implements OnClickListener, e {
    * unchanged.
    */
   @Override
-  public void a() {
+  public void onPatternStart() {
     switch (stage) {
       case FIRST_CONFIRM:
       case FIRST_CONFIRM_WRONG:
@@ -326,12 +324,12 @@ public class SetPatternActivity extends Activity implements OnClickListener, e {
   }
 
   @Override
-  public void a(List pattern) {
+  public void onPatternCellAdded(List pattern) {
 
   }
 
   @Override
-  public void b() {
+  public void onPatternCleared() {
 
   }
 

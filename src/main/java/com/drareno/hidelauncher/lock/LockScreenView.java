@@ -14,8 +14,6 @@ import com.drareno.hidelauncher.AppPrefs;
 import com.yingyso.ds.R;
 
 import group.pals.android.lib.ui.lockpattern.widget.LockPatternView;
-import group.pals.android.lib.ui.lockpattern.widget.d;
-import group.pals.android.lib.ui.lockpattern.widget.e;
 
 import java.util.List;
 
@@ -23,7 +21,7 @@ import java.util.List;
  * The lock screen (layout fragment_lock_screen). While the owner's pattern is still the default
  * one, a hole over the pattern's middle column, a hint panel and a set-pattern button fade in.
  */
-public class LockScreenView extends FrameLayout implements e {
+public class LockScreenView extends FrameLayout implements LockPatternView.OnPatternListener {
     LockPatternView patternView;
     HoleView holeView;
     View holeTarget;
@@ -55,7 +53,7 @@ public class LockScreenView extends FrameLayout implements e {
     }
 
     @Override
-    public void a() {
+    public void onPatternStart() {
         if (panelView.getVisibility() == View.VISIBLE) {
             panelView.animate().alpha(0.0F).setDuration(300L).setListener(new HidePanelListener(this)).start();
             holeView.animate().alpha(0.0F).setDuration(300L).setListener(new HideOtherPanelListener(this)).start();
@@ -63,17 +61,17 @@ public class LockScreenView extends FrameLayout implements e {
     }
 
     @Override
-    public void a(List pattern) {
+    public void onPatternCellAdded(List pattern) {
     }
 
     @Override
-    public void b() {
+    public void onPatternCleared() {
     }
 
     @Override
-    public void b(List pattern) {
+    public void onPatternDetected(List pattern) {
         if (!LockController.unlock(getContext(), pattern.toString())) {
-            patternView.setDisplayMode(d.Wrong);
+            patternView.setDisplayMode(LockPatternView.DisplayMode.Wrong);
         }
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for the 3x3 lock-pattern View of the library the app was built with (its shrunk
-// build, not served by any registry), written from the app's calls. The view is square; cell
+// Stand-in for the 3x3 lock-pattern View of the library the app was built with (not served by
+// any registry), written from the app's calls. The view is square; cell
 // (row, col) is the (row, col) third of its width and height, and a touch within 35 % of a cell
 // side from a cell's centre picks that cell. A cell jumped over on a straight line is taken too.
 package group.pals.android.lib.ui.lockpattern.widget;
@@ -15,6 +15,25 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LockPatternView extends View {
+
+    /** Correct draws the pattern in the normal colour, Wrong in red. */
+    public enum DisplayMode {
+        Correct, Wrong
+    }
+
+    public interface OnPatternListener {
+        /** A pattern was started (its first cell was touched). */
+        void onPatternStart();
+
+        /** The gesture was cancelled and the pattern cleared. */
+        void onPatternCleared();
+
+        /** A cell was added; the list is a copy of the pattern so far. */
+        void onPatternCellAdded(List<Cell> pattern);
+
+        /** The finger was lifted; the list is a copy of the finished pattern. */
+        void onPatternDetected(List<Cell> pattern);
+    }
 
     /** One dot of the grid; prints as "(row,col)". Cells are shared, one per position. */
     public static final class Cell {
@@ -48,8 +67,8 @@ public class LockPatternView extends View {
 
     private final ArrayList<Cell> pattern = new ArrayList<Cell>();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private e listener;
-    private d mode = d.Correct;
+    private OnPatternListener listener;
+    private DisplayMode mode = DisplayMode.Correct;
     private float diameterFactor = 0.1f;
     private boolean inProgress;
     private boolean inStealthMode;
@@ -63,11 +82,11 @@ public class LockPatternView extends View {
         super(context, attrs);
     }
 
-    public void setOnPatternListener(e listener) {
+    public void setOnPatternListener(OnPatternListener listener) {
         this.listener = listener;
     }
 
-    public void setDisplayMode(d mode) {
+    public void setDisplayMode(DisplayMode mode) {
         this.mode = mode;
         invalidate();
     }
@@ -84,15 +103,10 @@ public class LockPatternView extends View {
         invalidate();
     }
 
-    /** Same as clearPattern. */
-    public void a() {
-        clearPattern();
-    }
-
     public void clearPattern() {
         pattern.clear();
         inProgress = false;
-        mode = d.Correct;
+        mode = DisplayMode.Correct;
         invalidate();
     }
 
@@ -133,7 +147,7 @@ public class LockPatternView extends View {
         }
         if (pattern.isEmpty()) {
             if (listener != null) {
-                listener.a();
+                listener.onPatternStart();
             }
         } else {
             Cell last = pattern.get(pattern.size() - 1);
@@ -151,7 +165,7 @@ public class LockPatternView extends View {
     private void append(Cell cell) {
         pattern.add(cell);
         if (listener != null) {
-            listener.a(new ArrayList<Cell>(pattern));
+            listener.onPatternCellAdded(new ArrayList<Cell>(pattern));
         }
     }
 
@@ -164,7 +178,7 @@ public class LockPatternView extends View {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 pattern.clear();
-                mode = d.Correct;
+                mode = DisplayMode.Correct;
                 inProgress = true;
                 addCell(x, y);
                 break;
@@ -177,7 +191,7 @@ public class LockPatternView extends View {
                 if (inProgress) {
                     inProgress = false;
                     if (!pattern.isEmpty() && listener != null) {
-                        listener.b(new ArrayList<Cell>(pattern));
+                        listener.onPatternDetected(new ArrayList<Cell>(pattern));
                     }
                 }
                 break;
@@ -185,7 +199,7 @@ public class LockPatternView extends View {
                 if (inProgress) {
                     clearPattern();
                     if (listener != null) {
-                        listener.b();
+                        listener.onPatternCleared();
                     }
                 }
                 break;
@@ -199,7 +213,7 @@ public class LockPatternView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         float side = Math.min(getWidth(), getHeight()) / 3f;
-        int color = mode == d.Wrong ? 0xFFFF4444 : 0xFF33B5E5;
+        int color = mode == DisplayMode.Wrong ? 0xFFFF4444 : 0xFF33B5E5;
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(Math.max(1f, diameterFactor * side));
         paint.setColor(color);
