@@ -92,8 +92,6 @@ public class AppResolver {
 					String auth = pi[i].authority;
 					if (auth.endsWith("settings") || i == pi.length) return auth;
 				}
-				if (pi.length > 0) {	
-				}
 			}
 			// Reached when the package has no provider authority ending in "settings"; reports a
 			// "No_provider" event with the package name.
@@ -143,8 +141,7 @@ public class AppResolver {
 		    ri = c.getPackageManager().resolveActivity(resolved, 0);
 		}
 		
-		AppInfo entry = new AppInfo(c.getPackageManager(),ri, null,null);
-		return entry;
+		return new AppInfo(c.getPackageManager(),ri, null,null);
 	}
 	
 	
@@ -196,8 +193,6 @@ public class AppResolver {
 						if (auth == null) return null;
 						if (auth.endsWith("settings")) return auth;
 						if (j == pi.length) return auth;
-					}
-					if (pi.length > 0) {	
 					}
 				}
 				HashMap<String, String> param = new HashMap<String, String>();
@@ -276,8 +271,7 @@ public class AppResolver {
 	{
 		Intent i = new Intent(Intent.ACTION_MAIN);
 		i.addCategory(Intent.CATEGORY_APP_GALLERY);
-		LaunchTarget target = resolveLaunchTarget(context, i);
-		return target;
+		return resolveLaunchTarget(context, i);
 	}
 	
 	public static LaunchTarget getMarketTarget(Context context)

@@ -18,6 +18,6 @@ class HoleBoundsUpdater implements Runnable {
     public void run() {
         // Example: target left 90 and width 300 give a hole spanning x 190 to 290.
         int parentTop = ((View)this.lockScreen.holeTarget.getParent()).getTop();
-        this.lockScreen.holeView.setHoleBounds(new Rect((int)((float)this.lockScreen.holeTarget.getLeft() + (float)this.lockScreen.holeTarget.getWidth() / 3.0F), this.lockScreen.holeTarget.getTop() + parentTop, (int)((double)this.lockScreen.holeTarget.getLeft() + (double)this.lockScreen.holeTarget.getWidth() * 2.0D / 3.0D), parentTop + this.lockScreen.holeTarget.getTop() + this.lockScreen.holeTarget.getHeight()));
+        this.lockScreen.holeView.setHoleBounds(new Rect((int)(this.lockScreen.holeTarget.getLeft() + this.lockScreen.holeTarget.getWidth() / 3.0F), this.lockScreen.holeTarget.getTop() + parentTop, (int)(this.lockScreen.holeTarget.getLeft() + this.lockScreen.holeTarget.getWidth() * 2.0D / 3.0D), parentTop + this.lockScreen.holeTarget.getTop() + this.lockScreen.holeTarget.getHeight()));
     }
 }

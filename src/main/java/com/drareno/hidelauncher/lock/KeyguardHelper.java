@@ -20,7 +20,7 @@ public class KeyguardHelper {
      */
     public static void disableKeyguard(Context context) {
         if(keyguardManager == null) {
-            keyguardManager = (KeyguardManager)context.getSystemService("keyguard");
+            keyguardManager = (KeyguardManager)context.getSystemService(Context.KEYGUARD_SERVICE);
         }
 
         synchronized(lockMonitor) {
@@ -38,7 +38,7 @@ public class KeyguardHelper {
      */
     public static void enableKeyguard(Context context) {
         if(keyguardManager == null) {
-            keyguardManager = (KeyguardManager)context.getSystemService("keyguard");
+            keyguardManager = (KeyguardManager)context.getSystemService(Context.KEYGUARD_SERVICE);
         }
 
         synchronized(lockMonitor) {

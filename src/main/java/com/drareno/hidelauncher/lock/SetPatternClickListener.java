@@ -21,7 +21,7 @@ class SetPatternClickListener implements View.OnClickListener {
         this.lockScreen.setPatternButton.setVisibility(View.GONE);
         Intent intent = new Intent(this.lockScreen.getContext(), SetPatternActivity.class);
         intent.putExtra("isForGuest", false);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.lockScreen.getContext().startActivity(intent);
     }
 }
