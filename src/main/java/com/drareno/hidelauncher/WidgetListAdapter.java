@@ -75,9 +75,9 @@ class WidgetListAdapter extends BaseAdapter {
             // Every item that is not a provider is cast here, so any other type throws
             // ClassCastException.
             final BuiltInWidget info = (BuiltInWidget) item;
-            tv.setText(info.getMinSpanX());
+            tv.setText(info.getLabelId());
             final Drawable drawable = this.activity.getResources().getDrawable(
-                    info.getMinSpanY());
+                    info.getPreviewId());
             iv.setImageDrawable(drawable);
         }
         return v;

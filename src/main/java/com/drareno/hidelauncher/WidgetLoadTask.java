@@ -123,17 +123,17 @@ class WidgetLoadTask extends AsyncTask<Void, Void, List<Object>> {
                     // 尺寸不符,移出列表,可调整大小的放入待选列表
                     widgets.remove(i);
                     i--;
-                    if (widget.getMaxSpanX() == AppWidgetProviderInfo.RESIZE_BOTH) {
+                    if (widget.getResizeMode() == AppWidgetProviderInfo.RESIZE_BOTH) {
                         // 任意调整大小
                         this.activity.items.add(widget);
                     } else if (cellX != span[0]
                             && cellY == span[1]
-                            && widget.getMaxSpanX() == AppWidgetProviderInfo.RESIZE_HORIZONTAL) {
+                            && widget.getResizeMode() == AppWidgetProviderInfo.RESIZE_HORIZONTAL) {
                         // 可水平调整,行数相同
                         this.activity.items.add(widget);
                     } else if (cellY != span[1]
                             && cellX == span[0]
-                            && widget.getMaxSpanX() == AppWidgetProviderInfo.RESIZE_VERTICAL) {
+                            && widget.getResizeMode() == AppWidgetProviderInfo.RESIZE_VERTICAL) {
                         // 可垂直调整
                         this.activity.items.add(widget);
                     }

@@ -33,11 +33,11 @@ public abstract class BuiltInWidget {
 
     public abstract Class getViewClass();
 
-    public abstract int getMaxSpanX();
+    public abstract int getResizeMode();
 
-    public abstract int getMinSpanY();
+    public abstract int getPreviewId();
 
-    public abstract int getMinSpanX();
+    public abstract int getLabelId();
 
     public abstract int getSpanX();
 

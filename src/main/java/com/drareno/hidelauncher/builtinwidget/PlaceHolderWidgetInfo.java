@@ -3,7 +3,8 @@ package com.drareno.hidelauncher.builtinwidget;
 import android.content.Context;
 
 /**
- * Never appears in the filtered widget list, since isListed is false and both minimum spans are 0.
+ * Never appears in the filtered widget list, since isListed is false and its label and preview
+ * ids are 0.
  */
 public class PlaceHolderWidgetInfo extends BuiltInWidget {
     public PlaceHolderWidgetInfo(Context context, int widgetId) {
@@ -44,17 +45,17 @@ public class PlaceHolderWidgetInfo extends BuiltInWidget {
     }
 
     @Override
-    public int getMaxSpanX() {
+    public int getResizeMode() {
         return 0;
     }
 
     @Override
-    public int getMinSpanX() {
+    public int getLabelId() {
         return 0;
     }
 
     @Override
-    public int getMinSpanY() {
+    public int getPreviewId() {
         return 0;
     }
 

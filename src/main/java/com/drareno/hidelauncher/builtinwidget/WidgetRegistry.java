@@ -71,8 +71,8 @@ public class WidgetRegistry {
     }
 
     /**
-     * With filter, only listed widgets whose minimum spans are both positive are kept. Without it,
-     * null entries may appear.
+     * With filter, only listed widgets whose label and preview ids are both positive are kept.
+     * Without it, null entries may appear.
      */
     public ArrayList getWidgets(boolean filter) {
         final int N = widgetClasses.size();
@@ -84,7 +84,7 @@ public class WidgetRegistry {
             if (!filter)
                 widgets.add(widget);
             else {
-                if (widget.isListed() && widget.getMinSpanX() > 0 && widget.getMinSpanY() > 0)
+                if (widget.isListed() && widget.getLabelId() > 0 && widget.getPreviewId() > 0)
                     widgets.add(widget);
             }
         }

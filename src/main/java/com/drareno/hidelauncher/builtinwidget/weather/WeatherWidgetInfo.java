@@ -16,17 +16,17 @@ public class WeatherWidgetInfo extends BuiltInWidget {
 	}
 
 	@Override
-	public int getMinSpanX() {
+	public int getLabelId() {
 		return R.string.weather_widget_name;
 	}
 
 	@Override
-	public int getMinSpanY() {
+	public int getPreviewId() {
 		return R.drawable.img_widget_weather_preview;
 	}
 
 	@Override
-	public int getMaxSpanX() {
+	public int getResizeMode() {
 		return 0;
 	}
 
