@@ -28,7 +28,7 @@ class WeatherReceiver extends BroadcastReceiver {
 		}
 		else {
 			if (updateStatus == WeatherUpdateService.STATUS_SKIPPED) {
-				widget.postDelayed(new ShowClockRunnable(this), 1000);
+				widget.postDelayed(new ShowWeatherIconRunnable(this), 1000);
 			}
 			else {
 				widget.weatherIcon.setVisibility(View.VISIBLE);

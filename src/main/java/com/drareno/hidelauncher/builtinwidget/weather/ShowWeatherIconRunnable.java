@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Posted one second after a skipped update to hide the spinner and show the weather icon again.
  */
-class ShowClockRunnable implements Runnable {
+class ShowWeatherIconRunnable implements Runnable {
 	final WeatherReceiver receiver;
 
-	ShowClockRunnable(WeatherReceiver recevier) {
-		this.receiver = recevier;
+	ShowWeatherIconRunnable(WeatherReceiver receiver) {
+		this.receiver = receiver;
 	}
 
 	@Override
