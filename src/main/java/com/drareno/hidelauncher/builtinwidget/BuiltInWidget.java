@@ -21,7 +21,7 @@ public abstract class BuiltInWidget {
             // The view class needs a public constructor taking only a Context. Any failure returns
             // null, so callers must check.
             Constructor<BuiltInWidgetView> cst = getViewClass().getConstructor(Context.class);
-            view = cst.newInstance(new Object[]{context});
+            view = cst.newInstance(context);
         } catch (Exception e) {
             e.printStackTrace();
             view = null;

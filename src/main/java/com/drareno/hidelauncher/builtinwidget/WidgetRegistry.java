@@ -53,7 +53,7 @@ public class WidgetRegistry {
             } else {
                 try {
                     Constructor<BuiltInWidget> cst = klass.getConstructor(Context.class, int.class);
-                    widget = cst.newInstance(new Object[]{context, widgetId});
+                    widget = cst.newInstance(context, widgetId);
                 } catch (Exception e) {
                     e.printStackTrace();
                     widget = null;

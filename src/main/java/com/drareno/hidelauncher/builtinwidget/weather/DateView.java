@@ -29,10 +29,10 @@ public class DateView extends DateTimeTextView {
 		// Older releases append the weekday to the medium date pattern, which assumes
 		// getMediumDateFormat returns a SimpleDateFormat.
 		if (Build.VERSION.SDK_INT >= 19) {
-			return android.text.format.DateFormat.getBestDateTimePattern(this.getTextLocale(), "MMMMd EE");
+			return DateFormat.getBestDateTimePattern(this.getTextLocale(), "MMMMd EE");
 		}
 		else {
-			SimpleDateFormat format = (SimpleDateFormat) android.text.format.DateFormat.getMediumDateFormat(getContext());
+			SimpleDateFormat format = (SimpleDateFormat) DateFormat.getMediumDateFormat(getContext());
 			return format.toPattern() + " EE";
 		}
 	}

@@ -41,8 +41,6 @@ public class TimeView extends DateTimeTextView {
 		// Measured size keeps a 2.5:1 ratio, with height allowing 1.2 text sizes. Example: 300 x
 		// 120 gives min(120, 100) = 100, measured as 250 x 100.
 		final float textSizePx = (float) Math.min(width / 2.5, MeasureSpec.getSize(heightMeasureSpec) / 1.2);
-		final int compoundWidth = width - getCompoundPaddingLeft() - getCompoundPaddingRight() - getCompoundPaddingBottom()
-				- getCompoundPaddingTop();
 		setMeasuredDimension((int) (textSizePx * 2.5), (int) (textSizePx * 1.0f));
 	}
 }
