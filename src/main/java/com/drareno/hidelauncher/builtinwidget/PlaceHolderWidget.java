@@ -31,7 +31,7 @@ public class PlaceHolderWidget extends BuiltInWidgetView {
         // The tag must be the WidgetItemInfo. Its id tells the chooser which item was clicked.
         intent.putExtra("widget_info_id", ((WidgetItemInfo) getTag()).getId());
         // The scale-up animation needs API 16. It grows from the clicked view's measured bounds.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             Bundle opts = ActivityOptions.makeScaleUpAnimation(v, 0, 0, v.getMeasuredWidth(), v.getMeasuredHeight()).toBundle();
             getContext().startActivity(intent, opts);
         } else {

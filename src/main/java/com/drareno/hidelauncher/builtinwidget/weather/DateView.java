@@ -28,7 +28,7 @@ public class DateView extends DateTimeTextView {
 		// On API 19 and up the locale decides order and punctuation for month, day and weekday.
 		// Older releases append the weekday to the medium date pattern, which assumes
 		// getMediumDateFormat returns a SimpleDateFormat.
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			return DateFormat.getBestDateTimePattern(this.getTextLocale(), "MMMMd EE");
 		}
 		else {

@@ -100,7 +100,7 @@ public class WeatherClockWidget extends BuiltInWidgetView {
 					Bundle options = null;
 					// The scale-up launch animation needs API 16; older releases launch with null
 					// options.
-					if (Build.VERSION.SDK_INT >= 16) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 						options = ActivityOptions.makeScaleUpAnimation(v, 0, 0, v.getMeasuredWidth(), v.getMeasuredHeight()).toBundle();
 					}
 					LauncherHelper.launchAppActivity(getContext(), clocktarget.packageName, options, false);
