@@ -60,13 +60,13 @@ public class ChargeDbHelper extends SQLiteOpenHelper {
                 null, null, null, null, "time desc");
         List<RechargeRecord> recordList = new ArrayList<RechargeRecord>();
         while (cursor.moveToNext()) {
-            RechargeRecord val = new RechargeRecord();
-            val.points = cursor.getInt(0);
-            val.timestamp = cursor.getLong(1);
-            val.kind = cursor.getInt(2);
-            val.state = cursor.getInt(3);
-            val.orderNo = cursor.getString(4);
-            recordList.add(val);
+            RechargeRecord record = new RechargeRecord();
+            record.id = cursor.getInt(0);
+            record.timestamp = cursor.getLong(1);
+            record.coins = cursor.getInt(2);
+            record.type = cursor.getInt(3);
+            record.orderNo = cursor.getString(4);
+            recordList.add(record);
         }
         cursor.close();
         return recordList.toArray(new RechargeRecord[recordList.size()]);

@@ -12,20 +12,20 @@ import java.util.Date;
 
 public class RechargeRecordAdapter extends BaseAdapter {
 
-    final HistoryRecord record;
+    final HistoryRecord activity;
 
-    public RechargeRecordAdapter(HistoryRecord record) {
-        this.record = record;
+    public RechargeRecordAdapter(HistoryRecord activity) {
+        this.activity = activity;
     }
 
     @Override
     public int getCount() {
-        return record.records.length;
+        return activity.records.length;
     }
 
     @Override
     public Object getItem(int position) {
-        return record.records[position];
+        return activity.records[position];
     }
 
     @Override
@@ -36,14 +36,14 @@ public class RechargeRecordAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         if (null == convertView) {
-            convertView = record.inflater.inflate(R.layout.item_charge_record, parent, false);
+            convertView = activity.inflater.inflate(R.layout.item_charge_record, parent, false);
         }
-        ((TextView) convertView.findViewById(R.id.type)).setText(record.records[position].state == 0 ? "充值" : "免费充值");
-        ((TextView) convertView.findViewById(R.id.time)).setText(record.dateFormat.format(new Date(record.records[position].timestamp)));
-        ((TextView) convertView.findViewById(R.id.coins)).setText("+ " + record.records[position].kind);
+        ((TextView) convertView.findViewById(R.id.type)).setText(activity.records[position].type == 0 ? "充值" : "免费充值");
+        ((TextView) convertView.findViewById(R.id.time)).setText(activity.dateFormat.format(new Date(activity.records[position].timestamp)));
+        ((TextView) convertView.findViewById(R.id.coins)).setText("+ " + activity.records[position].coins);
         TextView transidTxt = (TextView) convertView.findViewById(R.id.transid);
-        if (!TextUtils.isEmpty(record.records[position].orderNo)) {
-            transidTxt.setText(String.format("(订单号：%s)", record.records[position].orderNo));
+        if (!TextUtils.isEmpty(activity.records[position].orderNo)) {
+            transidTxt.setText(String.format("(订单号：%s)", activity.records[position].orderNo));
         } else {
             transidTxt.setText("");
         }
