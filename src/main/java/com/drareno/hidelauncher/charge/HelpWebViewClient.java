@@ -18,12 +18,12 @@ class HelpWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         boolean handled = true;
         if (url.startsWith("copy-text://")) {
-            String s = url.substring(12);
-            ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            cm.setText(s);
+            String text = url.substring(12);
+            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setText(text);
         } else if (url.equals("http://www.vendor.example/")) {
-            Intent call = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.vendor.example/"));
-            activity.startActivity(call);
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.vendor.example/"));
+            activity.startActivity(intent);
         } else if (url.startsWith("tel:")) {
             Intent call = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             activity.startActivity(call);

@@ -14,12 +14,12 @@ public class UploadService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null) {
-            int v = 0;
+            int versionCode = 0;
             try {
-                v = getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
+                versionCode = getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
             } catch (PackageManager.NameNotFoundException ignored) {
             }
-            new UploadTask(this).execute(String.valueOf(v), intent.getStringExtra("type"),
+            new UploadTask(this).execute(String.valueOf(versionCode), intent.getStringExtra("type"),
                     String.valueOf(intent.getIntExtra("cv", 0)), intent.getStringExtra("c"));
         }
         return START_NOT_STICKY;
