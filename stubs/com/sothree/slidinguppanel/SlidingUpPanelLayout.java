@@ -1,5 +1,8 @@
-// Stand-in for the sliding-panel layout of the library the app was built with (its shrunk
-// build, which no registry serves), written from the app's calls. Two children: child 0 is the
+// Stand-in for SlidingUpPanelLayout of the sliding-panel library AndroidSlidingUpPanel
+// (com.sothree.slidinguppanel), written from the app's calls under the library's 2.x names
+// (PanelSlideListener, collapsePanel, expandPanel). The served 3.0.0 AAR needs the library's
+// resources, nineoldandroids and a newer support-v4, and has no collapsePanel/expandPanel.
+// Two children: child 0 is the
 // main content, laid out below the collapsed panel; child 1 is the panel, hung from the top
 // edge and pulled down. Collapsed, only its last panelHeight pixels show (default 25dp);
 // expanded, it shows whole from the top. Those last panelHeight pixels are the drag handle: a
@@ -15,10 +18,28 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 public class SlidingUpPanelLayout extends ViewGroup {
+    /** The slide listener of the library, which the app implements. */
+    public interface PanelSlideListener {
+        /** The panel moved; offset runs from 0 (collapsed) to 1 (expanded). */
+        void onPanelSlide(View panel, float offset);
+
+        /** The panel came to rest collapsed. */
+        void onPanelCollapsed(View panel);
+
+        /** The panel came to rest expanded. */
+        void onPanelExpanded(View panel);
+
+        /** The panel rests anchored part way; this stand-in never anchors, so it is not called. */
+        void onPanelAnchored(View panel);
+
+        /** The panel was hidden; this stand-in never hides it, so it is not called. */
+        void onPanelHidden(View panel);
+    }
+
     private int panelHeight;
     private float offset;
     private boolean dragViewTouchEvents;
-    private d listener;
+    private PanelSlideListener listener;
     private final int touchSlop;
     private boolean tracking, dragging;
     private float downY, downOffset, lastY, lastDy;
@@ -43,17 +64,17 @@ public class SlidingUpPanelLayout extends ViewGroup {
         dragViewTouchEvents = enabled;
     }
 
-    public void setPanelSlideListener(d listener) {
+    public void setPanelSlideListener(PanelSlideListener listener) {
         this.listener = listener;
     }
 
     /** Collapses the panel. */
-    public void d() {
+    public void collapsePanel() {
         settle(0);
     }
 
     /** Expands the panel. */
-    public void e() {
+    public void expandPanel() {
         settle(1);
     }
 
@@ -72,7 +93,7 @@ public class SlidingUpPanelLayout extends ViewGroup {
             panel.offsetTopAndBottom(panelTop(panel) - panel.getTop());
             invalidate();
             if (listener != null) {
-                listener.a(panel, offset);
+                listener.onPanelSlide(panel, offset);
             }
         }
     }
@@ -82,9 +103,9 @@ public class SlidingUpPanelLayout extends ViewGroup {
         View panel = panel();
         if (panel != null && listener != null) {
             if (offset == 1) {
-                listener.b(panel);
+                listener.onPanelExpanded(panel);
             } else {
-                listener.c(panel);
+                listener.onPanelCollapsed(panel);
             }
         }
     }

@@ -12,6 +12,6 @@ class DelayedHideRunnable implements Runnable {
 
     @Override
     public void run() {
-        handler.statusBarView.slidingLayout.e();
+        handler.statusBarView.slidingLayout.expandPanel();
     }
 };

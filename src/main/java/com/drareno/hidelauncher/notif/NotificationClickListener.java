@@ -66,7 +66,7 @@ final class NotificationClickListener implements View.OnClickListener{
         // place.
         try {
             notification.contentIntent.send();
-            handler.statusBarView.slidingLayout.d();
+            handler.statusBarView.slidingLayout.collapsePanel();
             handler.statusBarView.swipeViews.remove(view);
             handler.statusBarView.adapter.notifyDataSetChanged();
             handler.statusBarView.packViews.remove(data.getPackageName());

@@ -3,9 +3,9 @@ package com.drareno.hidelauncher.notif;
 import android.content.Context;
 import android.view.View;
 
-import com.sothree.slidinguppanel.d;
+import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
-class PanelListener implements d {
+class PanelListener implements SlidingUpPanelLayout.PanelSlideListener {
     final StatusBarView statusBarView;
     final Context context;
 
@@ -15,15 +15,15 @@ class PanelListener implements d {
     }
 
     @Override
-    public void a(View view) {
+    public void onPanelAnchored(View view) {
     }
 
     /**
-     * Example: panelHeight 400 and v 0.25 give scrollY -300. At v 1 the offset is 0.
+     * Example: panelHeight 400 and slideOffset 0.25 give scrollY -300. At slideOffset 1 the offset is 0.
      */
     @Override
-    public void a(View view, float v) {
-        statusBarView.scrollView.setScrollY(-((int) ((float) statusBarView.panelHeight * (1.0F - v))));
+    public void onPanelSlide(View view, float slideOffset) {
+        statusBarView.scrollView.setScrollY(-((int) ((float) statusBarView.panelHeight * (1.0F - slideOffset))));
     }
 
     /**
@@ -31,7 +31,7 @@ class PanelListener implements d {
      * StatusBarSwitch, or the cast throws.
      */
     @Override
-    public void b(View view) {
+    public void onPanelExpanded(View view) {
         statusBarView.expanded = true;
 
         for (int i = 0; i < statusBarView.switchContainer.getChildCount(); ++i) {
@@ -49,7 +49,7 @@ class PanelListener implements d {
      * again after 3 s.
      */
     @Override
-    public void c(View view) {
+    public void onPanelCollapsed(View view) {
         statusBarView.expanded = false;
         StatusBarNotifier.collapse();
         statusBarView.expandedView.setVisibility(View.GONE);
@@ -60,7 +60,7 @@ class PanelListener implements d {
     }
 
     @Override
-    public void d(View view) {
+    public void onPanelHidden(View view) {
 
     }
 }

@@ -20,7 +20,7 @@ class SettingsClickListener implements View.OnClickListener {
         // Required because startActivity is called from a context that may not be an Activity.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         handler.context.startActivity(intent);
-        handler.statusBarView.slidingLayout.d();
+        handler.statusBarView.slidingLayout.collapsePanel();
         handler.statusBarView.swipeViews.remove(view);
         handler.statusBarView.adapter.notifyDataSetChanged();
         handler.statusBarView.packViews.remove(handler.context.getPackageName());

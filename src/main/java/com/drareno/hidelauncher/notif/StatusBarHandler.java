@@ -41,7 +41,7 @@ class StatusBarHandler extends Handler {
     public void handleMessage(Message message) {
         switch (message.what) {
 
-            // Sent 3 s after the panel collapses, by PanelListener.c, to show the bar contents
+            // Sent 3 s after the panel collapses, by PanelListener.onPanelCollapsed, to show the bar contents
             // again while in fullscreen.
             case 11:
                 if (NotificationHelper.fullscreen) {
@@ -50,7 +50,7 @@ class StatusBarHandler extends Handler {
                 }
                 break;
             case 13: {
-                statusBarView.slidingLayout.d();
+                statusBarView.slidingLayout.collapsePanel();
                 break;
             }
             // Shows the expanded view and schedules DelayedHideRunnable 500 ms later.

@@ -187,7 +187,7 @@ public class StatusBarView extends FrameLayout {
      */
     public void collapsePanel() {
         if(expanded) {
-            slidingLayout.d();
+            slidingLayout.collapsePanel();
             expanded = false;
         }
     }
