@@ -38,7 +38,7 @@ public class GuideOverlay {
 			overlayView.postDelayed(new Hint2Task(hintText), 500);
 			overlayView.postDelayed(new Hint3Task(hintText), 1000);
 			overlayView.postDelayed(new Hint4Task(hintText), 1500);
-			overlayView.postDelayed(new ClearTextColorTask(), 2000);
+			overlayView.postDelayed(new ShowNextStepTask(), 2000);
 			windowManager.addView(overlayView, layoutParams);
 			shown = true;
 		}
@@ -67,7 +67,7 @@ public class GuideOverlay {
 		hintText.setFactory(new HintTextFactory());
 		hintText.setText(GuideOverlay.context.getString(R.string.guide_set_notification4_1));
 		TextView nextStepButton = (TextView) overlayView.findViewById(R.id.next_step2);
-		// Color 0 is fully transparent, so the button stays invisible until ClearTextColorTask
+		// Color 0 is fully transparent, so the button stays invisible until ShowNextStepTask
 		// runs.
 		nextStepButton.setTextColor(0);
 		nextStepButton.setEnabled(true);

@@ -53,15 +53,15 @@ class StatusBarHandler extends Handler {
                 statusBarView.slidingLayout.collapsePanel();
                 break;
             }
-            // Shows the expanded view and schedules DelayedHideRunnable 500 ms later.
+            // Shows the expanded view and schedules DelayedExpandRunnable 500 ms later.
             case 12: {
                 StatusBarNotifier.expand();
                 statusBarView.expandedView.setVisibility(View.VISIBLE);
                 statusBarView.scrollView.setVisibility(View.VISIBLE);
-                statusBarView.slidingLayout.postDelayed(new DelayedHideRunnable(this), 500);
+                statusBarView.slidingLayout.postDelayed(new DelayedExpandRunnable(this), 500);
                 break;
             }
-            // Posted by AutoHideTask from its timer thread, so that updateTime runs on this
+            // Posted by TimeUpdateTask from its timer thread, so that updateTime runs on this
             // handler's thread.
             case 10:
                 statusBarView.updateTime();

@@ -133,7 +133,7 @@ public class StatusBarView extends FrameLayout {
         notificationList = (ListView) findViewById(R.id.notification_list);
         notificationList.setAdapter(adapter);
         clearButton = (Button) findViewById(R.id.clear_button);
-        clearButton.setOnClickListener(new ExpandClickListener(this));
+        clearButton.setOnClickListener(new ClearAllClickListener(this));
         settingButton = (Button) findViewById(R.id.setting_button);
         settingButton.setOnClickListener(new SettingsOpenListener(this, context));
         airplaneSwitch = (StatusBarSwitch) findViewById(R.id.airplanemode);
@@ -144,7 +144,7 @@ public class StatusBarView extends FrameLayout {
         updateTime();
         // The first run is 10 s after construction, then every 10 s. The task runs on the Timer
         // thread, not the UI thread.
-        timerTask = new AutoHideTask(this);
+        timerTask = new TimeUpdateTask(this);
         timer = new Timer();
         timer.schedule(timerTask, 10000L, 10000L);
     }

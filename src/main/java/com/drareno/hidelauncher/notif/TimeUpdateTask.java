@@ -7,11 +7,11 @@ import java.util.TimerTask;
 /**
  * Timer task. It never touches views; it only posts message 10 when the panel is expanded.
  */
-class AutoHideTask extends TimerTask {
+class TimeUpdateTask extends TimerTask {
 
     final StatusBarView statusBarView;
 
-    AutoHideTask(StatusBarView statusBarView) {
+    TimeUpdateTask(StatusBarView statusBarView) {
         this.statusBarView = statusBarView;
     }
 
@@ -19,7 +19,7 @@ class AutoHideTask extends TimerTask {
     public void run() {
         if(statusBarView.expanded){
             Message message = new Message();
-            message.what = 10; // auto hide
+            message.what = 10; // update the time
             StatusBarView.notificationHandler.sendMessage(message);
         }
     }

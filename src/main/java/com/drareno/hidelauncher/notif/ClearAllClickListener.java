@@ -7,11 +7,11 @@ import java.util.ArrayList;
 /**
  * "Clear all": collects the rows that can be cleared and animates them out one after another.
  */
-class ExpandClickListener implements View.OnClickListener {
+class ClearAllClickListener implements View.OnClickListener {
 
     final StatusBarView statusBarView;
 
-    ExpandClickListener(StatusBarView statusBarView) {
+    ClearAllClickListener(StatusBarView statusBarView) {
         this.statusBarView = statusBarView;
     }
 

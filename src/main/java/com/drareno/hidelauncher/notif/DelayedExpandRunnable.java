@@ -3,10 +3,10 @@ package com.drareno.hidelauncher.notif;
 /**
  * Posted 500 ms after message 12 expands the bar.
  */
-class DelayedHideRunnable implements Runnable {
+class DelayedExpandRunnable implements Runnable {
     final StatusBarHandler handler;
 
-    DelayedHideRunnable(StatusBarHandler handler) {
+    DelayedExpandRunnable(StatusBarHandler handler) {
         this.handler = handler;
     }
 

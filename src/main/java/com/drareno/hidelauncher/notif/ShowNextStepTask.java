@@ -8,8 +8,8 @@ import com.yingyso.ds.R;
 /**
  * Makes the next-step button visible after the hints have run.
  */
-final class ClearTextColorTask implements Runnable {
-    ClearTextColorTask() {
+final class ShowNextStepTask implements Runnable {
+    ShowNextStepTask() {
 
     }
 
