@@ -146,14 +146,14 @@ public class StatusBarNotifier {
         }
     }
     
-    private void applyBarStyle(int backgroundColor, int backgroundAlpha) {
+    private void applyBarStyle(int leftMargin, int width) {
     	if (statusBarView != null) {
-			statusBarView.updateLayout(backgroundColor, backgroundAlpha);
+			statusBarView.updateLayout(leftMargin, width);
 		}
 	}
 
-    private void applyBackground(int backgroundSrc) {
-    	statusBarView.setBackground4Vivo(backgroundSrc);
+    private void applyBackground(int color) {
+    	statusBarView.setBackground4Vivo(color);
     }
     
     /**
@@ -331,14 +331,14 @@ public class StatusBarNotifier {
         instance.refreshView(); 
     }
 
-    public static void setBarStyle(int backgroundColor, int backgroundAlpha) {
+    public static void setBarStyle(int leftMargin, int width) {
         if (instance == null) {return;}
-        instance.applyBarStyle(backgroundColor, backgroundAlpha);
+        instance.applyBarStyle(leftMargin, width);
     }
     
-    public static void setBackground(int backgroundSrc) {
+    public static void setBackground(int color) {
         if (instance == null) {return;}
-        instance.applyBackground(backgroundSrc);
+        instance.applyBackground(color);
     }
 
     /**
@@ -388,28 +388,28 @@ public class StatusBarNotifier {
     /**
      * 显示通知的方法
      */
-    public static void showNotification(final Context context, View p, String data, final PendingIntent action) {
+    public static void showNotification(final Context context, View contentView, String packageName, final PendingIntent action) {
         // Each notification gets its own 90dp window holding this one child.
         LinearLayout root = new LinearLayout(context);
         root.setLayoutParams(new WindowManager.LayoutParams(LayoutParams.MATCH_PARENT, DensityUtil.dpToPx(context, 90)));
         root.setOrientation(LinearLayout.VERTICAL);
-        p.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, DensityUtil.dpToPx(context, 90)));
-        p.setBackgroundColor(0xFF000000);
-        root.addView(p);
+        contentView.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, DensityUtil.dpToPx(context, 90)));
+        contentView.setBackgroundColor(0xFF000000);
+        root.addView(contentView);
         windowManager.addView(root, messageLayoutParams);
         // The view starts one height above the top, slides down in 300 ms and slides back up in
         // 500 ms. Each playSequentially call adds a single animator, so the 5000 ms start delay
         // alone holds the view on screen.
-        p.setTranslationY(-DensityUtil.dpToPx(context, 90));
-        AnimatorSet ps = new AnimatorSet();
-        ObjectAnimator slideIn = ObjectAnimator.ofFloat(p, "translationY", 0f).setDuration(300);
-        ObjectAnimator slideOut = ObjectAnimator.ofFloat(p, "translationY", -DensityUtil.dpToPx(context, 90)).setDuration(500);
+        contentView.setTranslationY(-DensityUtil.dpToPx(context, 90));
+        AnimatorSet animatorSet = new AnimatorSet();
+        ObjectAnimator slideIn = ObjectAnimator.ofFloat(contentView, "translationY", 0f).setDuration(300);
+        ObjectAnimator slideOut = ObjectAnimator.ofFloat(contentView, "translationY", -DensityUtil.dpToPx(context, 90)).setDuration(500);
         slideOut.setStartDelay(5000);
-        ps.playSequentially(slideIn);
-        ps.playSequentially(slideOut);
+        animatorSet.playSequentially(slideIn);
+        animatorSet.playSequentially(slideOut);
         // The window is removed once the whole set ends.
-        ps.addListener(new RemoveViewListener(root));
-        p.setOnClickListener(new NotificationClickListener(action, context, data));
-        ps.start();
+        animatorSet.addListener(new RemoveViewListener(root));
+        contentView.setOnClickListener(new NotificationClickListener(action, context, packageName));
+        animatorSet.start();
     }
 }

@@ -88,10 +88,10 @@ public class StatusBarView extends FrameLayout {
         panelHeight = size.y - DensityUtil.dipToPx(context, 25);
         currentHeight = panelHeight;
         prefs = PreferenceManager.getDefaultSharedPreferences(context);
-        int l = prefs.getInt("statusBarLeft", 0);
+        int leftMargin = prefs.getInt("statusBarLeft", 0);
         // The defaults are no left margin and 60% of the screen width, so 648 px on a 1080 px wide
         // screen.
-        int w = prefs.getInt("statusBarWidth", (int) (screenWidth*0.6));
+        int width = prefs.getInt("statusBarWidth", (int) (screenWidth*0.6));
         setBackgroundColor(Color.TRANSPARENT);
         swipeViews = new ArrayList();
         adapter = new NotificationAdapter(this);
@@ -120,9 +120,9 @@ public class StatusBarView extends FrameLayout {
             telephoneView.getLayoutParams().height = StatusBarNotifier.getStatusBarHeight(context);
         }
         expandedView = (View) findViewById(R.id.status_bar_bottom);
-        LinearLayout.LayoutParams lp1 = (LinearLayout.LayoutParams) statusBarIcons.getLayoutParams();
-        lp1.width = w;
-        lp1.setMargins(l, 0, 0, 0);
+        LinearLayout.LayoutParams iconsParams = (LinearLayout.LayoutParams) statusBarIcons.getLayoutParams();
+        iconsParams.width = width;
+        iconsParams.setMargins(leftMargin, 0, 0, 0);
         notificationHandler = new StatusBarHandler(this, context);
         dragView.setOnTouchListener(new StatusBarTouchListener(this));
         slidingLayout.setEnableDragViewTouchEvents(true);
@@ -192,10 +192,10 @@ public class StatusBarView extends FrameLayout {
         }
     }
 
-    public void updateLayout(int l, int w) {
+    public void updateLayout(int leftMargin, int width) {
         LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) statusBarIcons.getLayoutParams();
-        lp.width = w;
-        lp.setMargins(l, 0, 0, 0);
+        lp.width = width;
+        lp.setMargins(leftMargin, 0, 0, 0);
         statusBarIcons.setLayoutParams(lp);
         postInvalidate();
     }
@@ -240,18 +240,18 @@ public class StatusBarView extends FrameLayout {
     @Override
     protected void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        int l = prefs.getInt("statusBarLeft", 0);
-        int w = prefs.getInt("statusBarWidth", (int) (screenWidth*0.6));
+        int leftMargin = prefs.getInt("statusBarLeft", 0);
+        int width = prefs.getInt("statusBarWidth", (int) (screenWidth*0.6));
         if(newConfig.orientation== Configuration.ORIENTATION_LANDSCAPE) {
             // In landscape the screen width from construction becomes the height, minus the same
             // 25dp.
             currentHeight = screenWidth - DensityUtil.dipToPx(context, 25);
             //根据宽度的设置计算新的宽度
-            int newWidth = w*panelHeight/screenWidth;
-            updateLayout(l, newWidth);
+            int newWidth = width*panelHeight/screenWidth;
+            updateLayout(leftMargin, newWidth);
         } else {
             currentHeight = panelHeight;
-            updateLayout(l, w);
+            updateLayout(leftMargin, width);
         }
     }
     public void setBackground4Vivo(int color) {
