@@ -11,10 +11,10 @@ import com.drareno.hidelauncher.apps.DensityUtil;
  * Right handle. It moves the bar's right edge while the bar's translation stays the same.
  */
 class RightDragTouchListener implements View.OnTouchListener {
-    final StatusBarSettingView settingBar;
+    final StatusBarSettingView settingView;
     final Context context;
-    RightDragTouchListener(StatusBarSettingView settingBar, Context context) {
-        this.settingBar = settingBar;
+    RightDragTouchListener(StatusBarSettingView settingView, Context context) {
+        this.settingView = settingView;
         this.context=context;
     }
     @Override
@@ -22,29 +22,29 @@ class RightDragTouchListener implements View.OnTouchListener {
         int x = (int) event.getRawX();
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                settingBar.lastLeft = x - (int) v.getTranslationX();
+                settingView.touchOffset = x - (int) v.getTranslationX();
                 break;
             case MotionEvent.ACTION_MOVE:
-                FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) settingBar.settingBar.getLayoutParams();
+                FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) settingView.settingBar.getLayoutParams();
 
                 // The handle stops 30dp from the screen edge, and the bar then reaches the screen
                 // edge.
-                if (x - settingBar.lastLeft > settingBar.screenWidth - DensityUtil.dipToPx(context, 30)) {
-                    lp.width = settingBar.screenWidth-(int) settingBar.settingBar.getTranslationX();
-                    v.setTranslationX(settingBar.screenWidth - DensityUtil.dipToPx(context, 30));
-                    settingBar.settingBar.setLayoutParams(lp);
+                if (x - settingView.touchOffset > settingView.screenWidth - DensityUtil.dipToPx(context, 30)) {
+                    lp.width = settingView.screenWidth-(int) settingView.settingBar.getTranslationX();
+                    v.setTranslationX(settingView.screenWidth - DensityUtil.dipToPx(context, 30));
+                    settingView.settingBar.setLayoutParams(lp);
                     return true;
-                } if (lp.width - v.getTranslationX() + x - settingBar.lastLeft < DensityUtil.dipToPx(context, 70)) {
+                } if (lp.width - v.getTranslationX() + x - settingView.touchOffset < DensityUtil.dipToPx(context, 70)) {
                     lp.width = DensityUtil.dipToPx(context, 70);
-                    v.setTranslationX(lp.width+settingBar.settingBar.getTranslationX()-DensityUtil.dipToPx(context, 30));
-                    settingBar.settingBar.setLayoutParams(lp);
+                    v.setTranslationX(lp.width+settingView.settingBar.getTranslationX()-DensityUtil.dipToPx(context, 30));
+                    settingView.settingBar.setLayoutParams(lp);
                     return true;
                 }
                 // The width changes by the handle's movement. For example, width 300 with the
                 // handle moved from 400 to 420 gives 320.
-                lp.width = lp.width - (int) v.getTranslationX() + x - settingBar.lastLeft;
-                v.setTranslationX(x - settingBar.lastLeft);
-                settingBar.settingBar.setLayoutParams(lp);
+                lp.width = lp.width - (int) v.getTranslationX() + x - settingView.touchOffset;
+                v.setTranslationX(x - settingView.touchOffset);
+                settingView.settingBar.setLayoutParams(lp);
                 break;
             default:
                 break;

@@ -12,10 +12,10 @@ import com.drareno.hidelauncher.apps.DensityUtil;
  * the screen.
  */
 class SettingBarTouchListener implements View.OnTouchListener {
-    final StatusBarSettingView settingBar;
+    final StatusBarSettingView settingView;
     final Context context;
-    SettingBarTouchListener(StatusBarSettingView settingBar, Context context) {
-        this.settingBar=settingBar;
+    SettingBarTouchListener(StatusBarSettingView settingView, Context context) {
+        this.settingView = settingView;
         this.context=context;
     }
     @Override
@@ -25,31 +25,31 @@ class SettingBarTouchListener implements View.OnTouchListener {
             case MotionEvent.ACTION_DOWN:
                 // On touch-down, each view's offset from the finger is stored, so each keeps its
                 // spacing during the move.
-                settingBar.lastLeft = x - (int) v.getTranslationX();
-                settingBar.lastRight= x-(int) settingBar.leftDrag.getTranslationX();
-                settingBar.lastWidth=x-(int) settingBar.rightDrag.getTranslationX();
+                settingView.touchOffset = x - (int) v.getTranslationX();
+                settingView.leftDragOffset= x-(int) settingView.leftDrag.getTranslationX();
+                settingView.rightDragOffset=x-(int) settingView.rightDrag.getTranslationX();
                 break;
             case MotionEvent.ACTION_MOVE:
                 FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) v.getLayoutParams();
                 // Past the left edge the bar and left handle go to 0. The right handle keeps its
-                // gap: lastLeft - lastWidth.
-                if(x-settingBar.lastLeft<0) {
+                // gap: touchOffset - rightDragOffset.
+                if(x-settingView.touchOffset<0) {
                     v.setTranslationX(0);
-                    settingBar.leftDrag.setTranslationX(0);
-                    settingBar.rightDrag.setTranslationX(x - settingBar.lastWidth-(x - settingBar.lastLeft));
+                    settingView.leftDrag.setTranslationX(0);
+                    settingView.rightDrag.setTranslationX(x - settingView.rightDragOffset-(x - settingView.touchOffset));
                     return true;
                 }
                 // Past the right edge the bar sits flush with the screen edge, and the right
                 // handle sits 30dp from it.
-                if((x - settingBar.lastLeft) > (settingBar.screenWidth - lp.width)) {
-                    v.setTranslationX(settingBar.screenWidth - lp.width);
-                    settingBar.leftDrag.setTranslationX(settingBar.screenWidth - v.getLayoutParams().width);
-                    settingBar.rightDrag.setTranslationX(settingBar.screenWidth-DensityUtil.dipToPx(context, 30));
+                if((x - settingView.touchOffset) > (settingView.screenWidth - lp.width)) {
+                    v.setTranslationX(settingView.screenWidth - lp.width);
+                    settingView.leftDrag.setTranslationX(settingView.screenWidth - v.getLayoutParams().width);
+                    settingView.rightDrag.setTranslationX(settingView.screenWidth-DensityUtil.dipToPx(context, 30));
                     return true;
                 }
-                v.setTranslationX(x - settingBar.lastLeft);
-                settingBar.leftDrag.setTranslationX(x - settingBar.lastRight);
-                settingBar.rightDrag.setTranslationX(x - settingBar.lastWidth);
+                v.setTranslationX(x - settingView.touchOffset);
+                settingView.leftDrag.setTranslationX(x - settingView.leftDragOffset);
+                settingView.rightDrag.setTranslationX(x - settingView.rightDragOffset);
                 break;
             default:
                 break;

@@ -20,9 +20,9 @@ public class StatusBarSettingView extends LinearLayout {
     RelativeLayout rightDrag;
     View settingBar;
 
-    int lastRight;
-    int lastLeft;
-    int lastWidth;
+    int leftDragOffset;
+    int touchOffset;
+    int rightDragOffset;
 
     int screenWidth;
 
@@ -38,7 +38,7 @@ public class StatusBarSettingView extends LinearLayout {
 	SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(context);
 	// A saved width of 0 means unset, and the bar then defaults to 60% of the screen width, e.g.
 	// 648 on a 1080 px screen.
-	int paddingLeft = pref.getInt("statusBarLeft", 0);
+	int leftMargin = pref.getInt("statusBarLeft", 0);
 	int statusWidth = pref.getInt("statusBarWidth", 0);
 
 	WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
@@ -55,11 +55,11 @@ public class StatusBarSettingView extends LinearLayout {
 	} else {
 	    settingBar.getLayoutParams().width = statusWidth;
 	}
-	settingBar.setTranslationX(paddingLeft);
-	leftDrag.setTranslationX(paddingLeft);
+	settingBar.setTranslationX(leftMargin);
+	leftDrag.setTranslationX(leftMargin);
 	// The right handle sits 30 dp inside the bar's right end, which is the left offset plus the
 	// bar width.
-	rightDrag.setTranslationX(paddingLeft
+	rightDrag.setTranslationX(leftMargin
 		+ settingBar.getLayoutParams().width - DensityUtil.dpToPx(context, 30));
 
 	settingBar.setOnTouchListener(new SettingBarTouchListener(this , context));
