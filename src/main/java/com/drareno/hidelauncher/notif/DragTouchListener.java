@@ -28,8 +28,8 @@ import android.view.View;
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                // pack.maxDistance is used as the spring-back duration in milliseconds.
-                ObjectAnimator.ofFloat(view, "translationX", 0).setDuration(pack.maxDistance).start();
+                // pack.animationDuration is the spring-back duration in milliseconds.
+                ObjectAnimator.ofFloat(view, "translationX", 0).setDuration(pack.animationDuration).start();
                 break;
             case MotionEvent.ACTION_MOVE:
                 // Moves of under 10 px from the down point are ignored as jitter.

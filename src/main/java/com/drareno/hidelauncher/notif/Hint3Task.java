@@ -21,8 +21,8 @@ final class Hint3Task implements Runnable {
 
     @Override
     public void run() {
-        SpannableString content2 = new SpannableString(GuideOverlay.context.getString(R.string.guide_set_notification4_3));
-        content2.setSpan(new AbsoluteSizeSpan(30, true), 0, 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        hintText.setText(content2);
+        SpannableString hint = new SpannableString(GuideOverlay.context.getString(R.string.guide_set_notification4_3));
+        hint.setSpan(new AbsoluteSizeSpan(30, true), 0, 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        hintText.setText(hint);
     }
 }

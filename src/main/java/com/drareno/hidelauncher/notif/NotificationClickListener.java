@@ -17,15 +17,15 @@ final class NotificationClickListener implements View.OnClickListener{
     final StatusBarHandler handler;
     final Notification notification;
     final NotificationData data;
-    NotificationClickListener(PendingIntent pending, Context con, String pn) {
-        pendingIntent = pending;
-        context = con;
-        packageName=pn;
+    NotificationClickListener(PendingIntent pendingIntent, Context context, String packageName) {
+        this.pendingIntent = pendingIntent;
+        this.context = context;
+        this.packageName=packageName;
         handler = null;
         notification = null;
         data = null;
     }
-    public void onClick2(View v) {
+    public void onPopupClick(View v) {
         try {
             if(pendingIntent!=null)
                 pendingIntent.send();
@@ -59,7 +59,7 @@ final class NotificationClickListener implements View.OnClickListener{
     @Override
     public void onClick(View view) {
         if (handler == null) {
-            onClick2(view);
+            onPopupClick(view);
             return;
         }
         // The cleanup runs only when send succeeds. A canceled intent leaves the row and icon in

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.yingyso.ds.R;
 
 /**
- * Wraps a notification view in a swipeable container with a shadow below it. fromLeft chooses drag
+ * Wraps a notification view in a swipeable container with a shadow below it. noClear chooses drag
  * handling over swipe-dismiss handling.
  */
 public class NotificationPack {
@@ -24,7 +24,7 @@ public class NotificationPack {
      * Static, so the icon background alternates across all packs: 0 uses bg1, 1 uses bg2.
      */
     private static int bgToggle = 0;
-    private boolean fromLeft;
+    private boolean noClear;
 
     SwipeView swipeView;
     ObjectAnimator slideAnimator;
@@ -32,11 +32,11 @@ public class NotificationPack {
     NotificationRemovalCallback callback;
 
     private int screenWidth = 0;
-    int maxDistance = 300;
+    int animationDuration = 300;
 
     public NotificationPack(Context context, View notificationView,
-	    boolean fromLeft) {
-	this.fromLeft = fromLeft;
+	    boolean noClear) {
+	this.noClear = noClear;
 
 	notificationView.setBackgroundColor(Color.WHITE);
 	TextView textView = (TextView) notificationView
@@ -50,7 +50,7 @@ public class NotificationPack {
 	shadow.setLayoutParams(new ViewGroup.LayoutParams(-1, 5));
 	shadow.setBackgroundResource(R.drawable.shadow);
 
-	swipeView = new SwipeView(this, context, fromLeft);
+	swipeView = new SwipeView(this, context, noClear);
 	swipeView.setPadding(0, 5, 0, 5);
 	swipeView.setOrientation(LinearLayout.VERTICAL);
 	swipeView.addView(notificationView);
@@ -63,7 +63,7 @@ public class NotificationPack {
 	// A quarter of the screen width, e.g. 270 on a 1080 px screen, is passed to either touch
 	// listener.
 	int maxSwipe = screenWidth / 4;
-	if (fromLeft) {
+	if (noClear) {
 	    swipeView.setOnTouchListener(new DragTouchListener(this, maxSwipe));
 	} else {
 	    swipeView.setOnTouchListener(new SwipeDismissListener(this,

@@ -32,8 +32,8 @@ class StatusBarHandler extends Handler {
     final Context context;
 
 
-    StatusBarHandler(StatusBarView swipeView, Context context) {
-        this.statusBarView = swipeView;
+    StatusBarHandler(StatusBarView statusBarView, Context context) {
+        this.statusBarView = statusBarView;
         this.context = context;
     }
 
@@ -98,10 +98,10 @@ class StatusBarHandler extends Handler {
                     // String concatenation turns a null ticker into "null" (4 bytes). The length
                     // is in bytes of the default charset, so "Hi" gives 2 but non-ASCII text gives
                     // more bytes than characters.
-                    int prevLen = (notification.tickerText + "").getBytes().length;
+                    int tickerLength = (notification.tickerText + "").getBytes().length;
 
                     StatusBarMsgView statusBarMsgView = new StatusBarMsgView(context);
-                    StatusBarNotifier.addRepeatingMessage(context, statusBarMsgView, prevLen);
+                    StatusBarNotifier.addRepeatingMessage(context, statusBarMsgView, tickerLength);
 
                 } else {
                     if (AppPrefs.isInGuestMode() && AppPrefs.isStatusBarEnabled()) {
@@ -222,9 +222,9 @@ class StatusBarHandler extends Handler {
                 }
                 View contentView = notification.contentView.apply(context, null);
                 // true when the notification has FLAG_NO_CLEAR set
-                boolean left = (notification.flags | 32) == notification.flags;
+                boolean noClear = (notification.flags | 32) == notification.flags;
 
-                final NotificationPack notificationPack = new NotificationPack(context, contentView, left);
+                final NotificationPack notificationPack = new NotificationPack(context, contentView, noClear);
                 notificationPack.setOnClickListener(new NotificationClickListener(this, notification, data));
                 notificationPack.setCallback(new NotificationDismissCallback(this, data));
                 statusBarView.swipeViews.add(notificationPack.getView());

@@ -75,7 +75,7 @@ public class StatusBarMsgView extends LinearLayout {
 	/**
 	 * Returns the number of text lines, not a pixel height.
 	 */
-	public int getMsgHeight() {
+	public int getLineCount() {
 		return textView.getLineCount();
 	}
 

@@ -38,20 +38,20 @@ class SwipeDismissListener implements View.OnTouchListener {
                     // Released short of distance: the view slides back to 0 and fades fully in
                     // again.
                     if (Math.abs(motionEvent.getRawX() - offsetX) < distance) {
-                        ObjectAnimator p1 = ObjectAnimator.ofFloat(view, "translationX", 0).setDuration(pack.maxDistance);
-                        ObjectAnimator p2 = ObjectAnimator.ofFloat(view, "alpha", 1).setDuration(pack.maxDistance);
-                        AnimatorSet ps = new AnimatorSet();
-                        ps.playTogether(p1, p2);
-                        ps.start();
+                        ObjectAnimator slide = ObjectAnimator.ofFloat(view, "translationX", 0).setDuration(pack.animationDuration);
+                        ObjectAnimator fade = ObjectAnimator.ofFloat(view, "alpha", 1).setDuration(pack.animationDuration);
+                        AnimatorSet animatorSet = new AnimatorSet();
+                        animatorSet.playTogether(slide, fade);
+                        animatorSet.start();
                     } else {
                         // Past distance: the view flings to 4 * distance on the side of the swipe
                         // and fades out. The dismissal is reported when this set ends.
-                        ObjectAnimator p1 = ObjectAnimator.ofFloat(view, "translationX", (motionEvent.getRawX() - offsetX > 0 ? 1 : -1) * distance * 4).setDuration(pack.maxDistance);
-                        ObjectAnimator p2 = ObjectAnimator.ofFloat(view, "alpha", 0).setDuration(pack.maxDistance);
-                        AnimatorSet ps = new AnimatorSet();
-                        ps.playTogether(p1, p2);
-                        ps.addListener(new DismissAnimationListener(this));
-                        ps.start();
+                        ObjectAnimator slide = ObjectAnimator.ofFloat(view, "translationX", (motionEvent.getRawX() - offsetX > 0 ? 1 : -1) * distance * 4).setDuration(pack.animationDuration);
+                        ObjectAnimator fade = ObjectAnimator.ofFloat(view, "alpha", 0).setDuration(pack.animationDuration);
+                        AnimatorSet animatorSet = new AnimatorSet();
+                        animatorSet.playTogether(slide, fade);
+                        animatorSet.addListener(new DismissAnimationListener(this));
+                        animatorSet.start();
                     }
                     // Reset so the next gesture counts as a tap until it moves.
                     moved = false;
