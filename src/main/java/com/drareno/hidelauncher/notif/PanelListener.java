@@ -45,7 +45,7 @@ class PanelListener implements SlidingUpPanelLayout.PanelSlideListener {
     }
 
     /**
-     * Marks the panel collapsed and hides it. In fullscreen it asks the handler to show the bar
+     * Marks the panel collapsed and hides it. In fullscreen it asks the handler to hide the bar
      * again after 3 s.
      */
     @Override

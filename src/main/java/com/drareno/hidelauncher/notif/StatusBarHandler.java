@@ -41,12 +41,12 @@ class StatusBarHandler extends Handler {
     public void handleMessage(Message message) {
         switch (message.what) {
 
-            // Sent 3 s after the panel collapses, by PanelListener.onPanelCollapsed, to show the bar contents
+            // Sent 3 s after the panel collapses, by PanelListener.onPanelCollapsed, to hide the bar contents
             // again while in fullscreen.
             case 11:
                 if (NotificationHelper.fullscreen) {
-                    StatusBarNotifier.setContentVisibility(View.VISIBLE);
-                    StatusBarOverlay.setBarVisibility(View.VISIBLE);
+                    StatusBarNotifier.setContentVisibility(0);
+                    StatusBarOverlay.setBarVisibility(0);
                 }
                 break;
             case 13: {

@@ -375,9 +375,9 @@ public class StatusBarNotifier {
     	instance.collapseBar();
     }
     
-    public static void setContentVisibility(int type) {
+    public static void setContentVisibility(int show) {
     	if (statusBarView != null) {
-    		if (type == 0) {
+    		if (show == 0) {
     			statusBarView.messageContainer.setVisibility(View.INVISIBLE);
     		} else {
     			statusBarView.messageContainer.setVisibility(View.VISIBLE);

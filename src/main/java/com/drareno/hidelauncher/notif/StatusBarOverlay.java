@@ -47,10 +47,10 @@ public class StatusBarOverlay {
         }	
     }
     
-    public static void setBarVisibility(int visibility) {
+    public static void setBarVisibility(int show) {
         if (StatusBarOverlay.backgroundView != null){
          // Only 1 shows the bar; any other value hides it. INVISIBLE keeps its layout space.
-         if(visibility == 1){
+         if(show == 1){
         	StatusBarOverlay.backgroundView.setVisibility(View.VISIBLE);
          }else{
         	StatusBarOverlay.backgroundView.setVisibility(View.INVISIBLE);
