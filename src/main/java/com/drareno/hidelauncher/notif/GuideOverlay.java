@@ -2,6 +2,7 @@ package com.drareno.hidelauncher.notif;
 
 import android.content.Context;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.graphics.PixelFormat;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -67,9 +68,8 @@ public class GuideOverlay {
 		hintText.setFactory(new HintTextFactory());
 		hintText.setText(GuideOverlay.context.getString(R.string.guide_set_notification4_1));
 		TextView nextStepButton = (TextView) overlayView.findViewById(R.id.next_step2);
-		// Color 0 is fully transparent, so the button stays invisible until ShowNextStepTask
-		// runs.
-		nextStepButton.setTextColor(0);
+		// Transparent text keeps the button invisible until ShowNextStepTask runs.
+		nextStepButton.setTextColor(Color.TRANSPARENT);
 		nextStepButton.setEnabled(true);
 		nextStepButton.setOnClickListener(new DismissClickListener());
 

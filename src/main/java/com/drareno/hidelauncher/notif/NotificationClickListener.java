@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
 import android.os.Message;
 import android.view.View;
 
@@ -30,7 +31,7 @@ final class NotificationClickListener implements View.OnClickListener{
             if(pendingIntent!=null)
                 pendingIntent.send();
             else {
-                Intent intent = new Intent("android.settings.SETTINGS");
+                Intent intent = new Intent(Settings.ACTION_SETTINGS);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
             }

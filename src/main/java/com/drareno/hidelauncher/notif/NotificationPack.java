@@ -47,7 +47,7 @@ public class NotificationPack {
 	notificationView.setClickable(true);
 	notificationView.setPadding(5, 5, 10, 5);
 	View shadow = new View(context);
-	shadow.setLayoutParams(new ViewGroup.LayoutParams(-1, 5));
+	shadow.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 5));
 	shadow.setBackgroundResource(R.drawable.shadow);
 
 	swipeView = new SwipeView(this, context, noClear);

@@ -2,6 +2,7 @@ package com.drareno.hidelauncher.notif;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.Toast;
 
@@ -35,7 +36,7 @@ class SaveClickListener implements View.OnClickListener {
         // During the guide, the accessibility settings open next, with the guide dialog started on
         // top of them.
         if (GuideOverlay.active) {
-            activity.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
+            activity.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
             activity.startActivity(new Intent(activity, GuideSettingDialog.class));
         }
 

@@ -1,6 +1,7 @@
 package com.drareno.hidelauncher.notif;
 
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 
 /**
@@ -16,7 +17,7 @@ class SettingsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent intent = new Intent("android.settings.SETTINGS");
+        Intent intent = new Intent(Settings.ACTION_SETTINGS);
         // Required because startActivity is called from a context that may not be an Activity.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         handler.context.startActivity(intent);

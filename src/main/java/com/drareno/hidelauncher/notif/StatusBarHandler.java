@@ -222,7 +222,7 @@ class StatusBarHandler extends Handler {
                 }
                 View contentView = notification.contentView.apply(context, null);
                 // true when the notification has FLAG_NO_CLEAR set
-                boolean noClear = (notification.flags | 32) == notification.flags;
+                boolean noClear = (notification.flags | Notification.FLAG_NO_CLEAR) == notification.flags;
 
                 final NotificationPack notificationPack = new NotificationPack(context, contentView, noClear);
                 notificationPack.setOnClickListener(new NotificationClickListener(this, notification, data));

@@ -31,8 +31,8 @@ public class StatusBarMsgView extends LinearLayout {
 		statusBar = findViewById(R.id.status_bar_msg);
 		iconView = (ImageView) findViewById(R.id.status_bar_msg_icon);
 		textView = (TextView) findViewById(R.id.status_bar_msg_text);
-		// A value of -1 means no custom color, and the layout's text color is kept.
-		if (StatusBarNotifier.getTextColor(context) != -1) {
+		// White, which getTextColor also falls back to, keeps the layout's text color.
+		if (StatusBarNotifier.getTextColor(context) != Color.WHITE) {
 			textView.setTextColor(StatusBarNotifier.getTextColor(context));
 		}
 
@@ -41,7 +41,7 @@ public class StatusBarMsgView extends LinearLayout {
 		} else {
 			Drawable bg = StatusBarNotifier.getSystemBackground(context);
 			// API 16 and below use setBackgroundDrawable; later levels use setBackground.
-			if (Build.VERSION.SDK_INT <= 16) {
+			if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN) {
 				statusBar.setBackgroundDrawable(bg);
 			} else {
 				statusBar.setBackground(bg);

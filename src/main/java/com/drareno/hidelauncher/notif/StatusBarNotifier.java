@@ -6,9 +6,11 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.WindowManager.LayoutParams;
@@ -106,8 +108,8 @@ public class StatusBarNotifier {
      */
     private void expandBar () {
     	if (windowManager != null && statusBarView != null && overlayLayoutParams != null) {
-    		// Replaces all flags with FLAG_LAYOUT_IN_SCREEN alone. collapseBar restores 296, the
-    		// value init sets.
+    		// Replaces all flags with FLAG_LAYOUT_IN_SCREEN alone. collapseBar restores the flags
+    		// that init sets.
     		overlayLayoutParams.flags = LayoutParams.FLAG_LAYOUT_IN_SCREEN;
     		overlayLayoutParams.height = LayoutParams.MATCH_PARENT;
     		windowManager.updateViewLayout(statusBarView, overlayLayoutParams);
@@ -117,7 +119,7 @@ public class StatusBarNotifier {
     
     private void collapseBar () {
     	if (windowManager != null && statusBarView != null && overlayLayoutParams != null) {
-    		overlayLayoutParams.flags = 296;
+    		overlayLayoutParams.flags = LayoutParams.FLAG_LAYOUT_IN_SCREEN | LayoutParams.FLAG_NOT_TOUCH_MODAL | LayoutParams.FLAG_NOT_FOCUSABLE;
     		// appContext is set by init, which show() runs before the instance exists for any
     		// caller.
     		overlayLayoutParams.height = getStatusBarHeight(appContext);
@@ -190,7 +192,7 @@ public class StatusBarNotifier {
     		if (idle) {
     			// Repeats without limit until LineScrollListener counts repeatCount down and sets
     			// it to 0. This is only set when the bar was idle.
-    			marqueeAnimator.setRepeatCount(-1);
+    			marqueeAnimator.setRepeatCount(ObjectAnimator.INFINITE);
     			scrollInAnimator.start();
     			idle = false;
     		}
@@ -206,12 +208,11 @@ public class StatusBarNotifier {
     	StatusBarNotifier.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     	
         StatusBarNotifier.overlayLayoutParams = new LayoutParams();
-        // Same numbers as StatusBarOverlay except type. collapseBar restores flags to 296 from
-        // here.
-        StatusBarNotifier.overlayLayoutParams.type = 2010;
-        StatusBarNotifier.overlayLayoutParams.format = -3;
-        StatusBarNotifier.overlayLayoutParams.flags = 296;
-        StatusBarNotifier.overlayLayoutParams.gravity = 51;
+        // Same settings as StatusBarOverlay except type. collapseBar restores these flags.
+        StatusBarNotifier.overlayLayoutParams.type = LayoutParams.TYPE_SYSTEM_ERROR;
+        StatusBarNotifier.overlayLayoutParams.format = PixelFormat.TRANSLUCENT;
+        StatusBarNotifier.overlayLayoutParams.flags = LayoutParams.FLAG_LAYOUT_IN_SCREEN | LayoutParams.FLAG_NOT_TOUCH_MODAL | LayoutParams.FLAG_NOT_FOCUSABLE;
+        StatusBarNotifier.overlayLayoutParams.gravity = Gravity.TOP | Gravity.LEFT;
         StatusBarNotifier.overlayLayoutParams.width = LayoutParams.MATCH_PARENT;
         StatusBarNotifier.overlayLayoutParams.height = getStatusBarHeight(context);
         StatusBarNotifier.overlayLayoutParams.x = 0;
@@ -253,7 +254,7 @@ public class StatusBarNotifier {
             try {
                 Resources packageResources = context.getPackageManager().getResourcesForApplication("com.android.systemui");
                 int resourceId = packageResources.getIdentifier("status_bar_background", "drawable", "com.android.systemui");   
-    			if (DeviceUtils.isAlps && Build.VERSION.SDK_INT < 18) {
+    			if (DeviceUtils.isAlps && Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
     				resourceId = packageResources.getIdentifier("status_bar_bg_pic_white", "drawable", "com.android.systemui");
     			}
                 if (resourceId > 0) {
@@ -394,7 +395,7 @@ public class StatusBarNotifier {
         root.setLayoutParams(new WindowManager.LayoutParams(LayoutParams.MATCH_PARENT, DensityUtil.dpToPx(context, 90)));
         root.setOrientation(LinearLayout.VERTICAL);
         contentView.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, DensityUtil.dpToPx(context, 90)));
-        contentView.setBackgroundColor(0xFF000000);
+        contentView.setBackgroundColor(android.graphics.Color.BLACK);
         root.addView(contentView);
         windowManager.addView(root, messageLayoutParams);
         // The view starts one height above the top, slides down in 300 ms and slides back up in

@@ -1,6 +1,8 @@
 package com.drareno.hidelauncher.notif;
 
 import android.content.Context;
+import android.graphics.PixelFormat;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.WindowManager.LayoutParams;
@@ -28,11 +30,11 @@ public class StatusBarOverlay {
         // Full-width window, as tall as StatusBarNotifier reports the status bar. If that height
         // resource is missing, the height is 0.
         StatusBarOverlay.layoutParams = new LayoutParams();
-        StatusBarOverlay.layoutParams.type = 2003;
-        StatusBarOverlay.layoutParams.format = -3;
-        StatusBarOverlay.layoutParams.flags = 296;
-        StatusBarOverlay.layoutParams.gravity = 51;
-        StatusBarOverlay.layoutParams.width = -1;
+        StatusBarOverlay.layoutParams.type = LayoutParams.TYPE_SYSTEM_ALERT;
+        StatusBarOverlay.layoutParams.format = PixelFormat.TRANSLUCENT;
+        StatusBarOverlay.layoutParams.flags = LayoutParams.FLAG_LAYOUT_IN_SCREEN | LayoutParams.FLAG_NOT_TOUCH_MODAL | LayoutParams.FLAG_NOT_FOCUSABLE;
+        StatusBarOverlay.layoutParams.gravity = Gravity.TOP | Gravity.LEFT;
+        StatusBarOverlay.layoutParams.width = LayoutParams.MATCH_PARENT;
         StatusBarOverlay.layoutParams.height = StatusBarNotifier.getStatusBarHeight(context);
         StatusBarOverlay.layoutParams.x = 0;
         StatusBarOverlay.layoutParams.y = 0;

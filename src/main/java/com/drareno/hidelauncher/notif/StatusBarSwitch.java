@@ -37,7 +37,7 @@ public class StatusBarSwitch extends LinearLayout implements View.OnClickListene
 	// The first styled attribute names the toggle. The same name keys switchToggles, switchIcons
 	// and switchLabels, so every name used needs an icon and a label.
 	TypedArray array = context.obtainStyledAttributes(attrs, styleable.StatusBarSwitch);
-	String name = array.getString(0);
+	String name = array.getString(styleable.StatusBarSwitch_switch_name);
 
 	switchItem = (SettingsToggle) SwitchRegistry.switchToggles.get(name);
 
