@@ -33,7 +33,7 @@ public class GuideOverlay {
 	public static void show(){
 		// Does nothing before start has set windowManager, or once shown is set.
 		if (windowManager != null && !shown) {
-			TextSwitcher hintText = (TextSwitcher)overlayView.findViewById(R.id.step_hint);
+			TextSwitcher hintText = overlayView.findViewById(R.id.step_hint);
 			// The hints change at 500, 1000 and 1500 ms. At 2000 ms the next-step button becomes
 			// visible.
 			overlayView.postDelayed(new Hint2Task(hintText), 500);
@@ -63,11 +63,11 @@ public class GuideOverlay {
 		layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
 
 		overlayView = LayoutInflater.from(GuideOverlay.context).inflate(R.layout.congatulation, null);
-		TextSwitcher hintText = (TextSwitcher) overlayView.findViewById(R.id.step_hint);
+		TextSwitcher hintText = overlayView.findViewById(R.id.step_hint);
 		hintText.getLayoutParams().height = DensityUtil.dpToPx(GuideOverlay.context, 180);
 		hintText.setFactory(new HintTextFactory());
 		hintText.setText(GuideOverlay.context.getString(R.string.guide_set_notification4_1));
-		TextView nextStepButton = (TextView) overlayView.findViewById(R.id.next_step2);
+		TextView nextStepButton = overlayView.findViewById(R.id.next_step2);
 		// Transparent text keeps the button invisible until ShowNextStepTask runs.
 		nextStepButton.setTextColor(Color.TRANSPARENT);
 		nextStepButton.setEnabled(true);

@@ -18,7 +18,7 @@ public class ManageInterceptAppsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.activity_manage_intercept_apps);
-	listView = (ListView) findViewById(R.id.listview);
+	listView = findViewById(R.id.listview);
 	// apps is filled before the adapter is created with this activity, so it is ready if the
 	// adapter reads it.
 	apps = HiddenAppsManager.getHiddenEntries();

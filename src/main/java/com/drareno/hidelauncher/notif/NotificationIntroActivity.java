@@ -31,13 +31,13 @@ public class NotificationIntroActivity extends Activity implements
     protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.activity_notification_intro);
-	titleSwitcher = (TextSwitcher) findViewById(R.id.guide_title);
+	titleSwitcher = findViewById(R.id.guide_title);
 	titleSwitcher.setFactory(new IntroTextFactory(this));
 	titleSwitcher.setText(getString(R.string.guide_set_notification1));
-	nextButton = (TextView) findViewById(R.id.next_step);
+	nextButton = findViewById(R.id.next_step);
 	phoneFrame = findViewById(R.id.phone_frame);
 	notificationView = findViewById(R.id.anim1);
-	messageIcon = (ImageView) findViewById(R.id.anim2);
+	messageIcon = findViewById(R.id.anim2);
 
 	nextButton.setOnClickListener(this);
     }

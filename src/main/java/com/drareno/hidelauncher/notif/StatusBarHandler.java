@@ -106,7 +106,7 @@ class StatusBarHandler extends Handler {
                 } else {
                     if (AppPrefs.isInGuestMode() && AppPrefs.isStatusBarEnabled()) {
                         View contentView = LayoutInflater.from(context).inflate(R.layout.low_memory, null);
-                        TextView time = ((TextView) contentView.findViewById(R.id.time));
+                        TextView time = contentView.findViewById(R.id.time);
                         time.setText(DateFormat.format("hh:mm", new Date()));
                         // The top padding of 20 is in raw pixels, not dp.
                         contentView.setPadding(0, 20, 0, 0);
@@ -138,7 +138,7 @@ class StatusBarHandler extends Handler {
                 if (!statusBarView.packViews.containsKey(context.getPackageName())) {
                     View contentView = LayoutInflater.from(context).inflate(R.layout.low_memory, null);
 
-                    TextView time = ((TextView) contentView.findViewById(R.id.time));
+                    TextView time = contentView.findViewById(R.id.time);
                     time.setText(DateFormat.format("hh:mm", new Date()));
 
                     final NotificationPack notificationPack = new NotificationPack(context, contentView, false);

@@ -29,8 +29,8 @@ public class StatusBarMsgView extends LinearLayout {
 		setGravity(Gravity.CENTER_VERTICAL);
 
 		statusBar = findViewById(R.id.status_bar_msg);
-		iconView = (ImageView) findViewById(R.id.status_bar_msg_icon);
-		textView = (TextView) findViewById(R.id.status_bar_msg_text);
+		iconView = findViewById(R.id.status_bar_msg_icon);
+		textView = findViewById(R.id.status_bar_msg_text);
 		// White, which getTextColor also falls back to, keeps the layout's text color.
 		if (StatusBarNotifier.getTextColor(context) != Color.WHITE) {
 			textView.setTextColor(StatusBarNotifier.getTextColor(context));

@@ -47,8 +47,8 @@ public class StatusBarSettingView extends LinearLayout {
 	screenWidth = point.x;
 
 	settingBar = findViewById(R.id.setting_bar);
-	leftDrag = (RelativeLayout) findViewById(R.id.left_dragview);
-	rightDrag = (RelativeLayout) findViewById(R.id.right_dragview);
+	leftDrag = findViewById(R.id.left_dragview);
+	rightDrag = findViewById(R.id.right_dragview);
 
 	if (statusWidth == 0) {
 	    settingBar.getLayoutParams().width = (int) (screenWidth * 0.6);

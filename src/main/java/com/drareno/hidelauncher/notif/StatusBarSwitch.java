@@ -41,10 +41,10 @@ public class StatusBarSwitch extends LinearLayout implements View.OnClickListene
 
 	switchItem = (SettingsToggle) SwitchRegistry.switchToggles.get(name);
 
-	radioLeft = (RadioButton) findViewById(R.id.radio1);
-	radioRight = (RadioButton) findViewById(R.id.radio2);
+	radioLeft = findViewById(R.id.radio1);
+	radioRight = findViewById(R.id.radio2);
 
-	nameView = (TextView) findViewById(R.id.name);
+	nameView = findViewById(R.id.name);
 	radioLeft.setBackgroundResource((Integer) SwitchRegistry.switchIcons.get(name));
 	nameView.setText(((Integer) SwitchRegistry.switchLabels.get(name)).intValue());
 	updateState(context);

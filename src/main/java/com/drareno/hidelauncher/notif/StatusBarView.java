@@ -95,14 +95,14 @@ public class StatusBarView extends FrameLayout {
         setBackgroundColor(Color.TRANSPARENT);
         swipeViews = new ArrayList();
         adapter = new NotificationAdapter(this);
-        slidingLayout = (SlidingUpPanelLayout) findViewById(R.id.sliding_layout);
+        slidingLayout = findViewById(R.id.sliding_layout);
         dragView = findViewById(R.id.drag_view);
         scrollView = findViewById(R.id.notification_content);
-        switchContainer = (LinearLayout) findViewById(R.id.switches);
-        telephoneView = (TelephoneStatusbarView) findViewById(R.id.telephone_view);
+        switchContainer = findViewById(R.id.switches);
+        telephoneView = findViewById(R.id.telephone_view);
 
-        statusBarIcons = (LinearLayout) findViewById(R.id.status_bar_icons);
-        messageContainer = (LinearLayout) findViewById(R.id.status_bar_anim);
+        statusBarIcons = findViewById(R.id.status_bar_icons);
+        messageContainer = findViewById(R.id.status_bar_anim);
         // If there is no system drawable, the icon strip keeps the background from the layout.
         Drawable d = StatusBarNotifier.getSystemBackground(context);
         if(d!=null) {
@@ -119,7 +119,7 @@ public class StatusBarView extends FrameLayout {
             slidingLayout.setPanelHeight(StatusBarNotifier.getStatusBarHeight(context));
             telephoneView.getLayoutParams().height = StatusBarNotifier.getStatusBarHeight(context);
         }
-        expandedView = (View) findViewById(R.id.status_bar_bottom);
+        expandedView = findViewById(R.id.status_bar_bottom);
         LinearLayout.LayoutParams iconsParams = (LinearLayout.LayoutParams) statusBarIcons.getLayoutParams();
         iconsParams.width = width;
         iconsParams.setMargins(leftMargin, 0, 0, 0);
@@ -127,17 +127,17 @@ public class StatusBarView extends FrameLayout {
         dragView.setOnTouchListener(new StatusBarTouchListener(this));
         slidingLayout.setEnableDragViewTouchEvents(true);
         slidingLayout.setPanelSlideListener(new PanelListener(this, context));
-        ampmView = (TextView) findViewById(R.id.system_ampm);
-        timeView = (TextView) findViewById(R.id.system_time);
-        timeExtraView = (TextView) findViewById(R.id.system_time_extra);
-        notificationList = (ListView) findViewById(R.id.notification_list);
+        ampmView = findViewById(R.id.system_ampm);
+        timeView = findViewById(R.id.system_time);
+        timeExtraView = findViewById(R.id.system_time_extra);
+        notificationList = findViewById(R.id.notification_list);
         notificationList.setAdapter(adapter);
-        clearButton = (Button) findViewById(R.id.clear_button);
+        clearButton = findViewById(R.id.clear_button);
         clearButton.setOnClickListener(new ClearAllClickListener(this));
-        settingButton = (Button) findViewById(R.id.setting_button);
+        settingButton = findViewById(R.id.setting_button);
         settingButton.setOnClickListener(new SettingsOpenListener(this, context));
-        airplaneSwitch = (StatusBarSwitch) findViewById(R.id.airplanemode);
-        gpsSwitch = (StatusBarSwitch) findViewById(R.id.gps);
+        airplaneSwitch = findViewById(R.id.airplanemode);
+        gpsSwitch = findViewById(R.id.gps);
         CollapseClickListener clickToCollpaseListener = new CollapseClickListener(this);
         airplaneSwitch.setOtherLsitener(clickToCollpaseListener);
         gpsSwitch.setOtherLsitener(clickToCollpaseListener);

@@ -52,7 +52,7 @@ public class StatusBarWidthSettingActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.statusbar_width_setting);
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
-        saveView = (TextView) findViewById(R.id.save);
+        saveView = findViewById(R.id.save);
         saveView.setOnClickListener(new SaveClickListener(this));
         // During the guide, save stays disabled, and handler message 2 counts down from 3 s, once
         // a second.
