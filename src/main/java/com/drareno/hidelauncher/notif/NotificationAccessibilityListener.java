@@ -73,7 +73,7 @@ public class NotificationAccessibilityListener extends
 				innerField = action.getClass()
 					.getDeclaredField("value");
 				innerField.setAccessible(true);
-				value = (Object) innerField.get(action);
+				value = innerField.get(action);
 			    } catch (Exception exception) {
 				exception.printStackTrace();
 			    }

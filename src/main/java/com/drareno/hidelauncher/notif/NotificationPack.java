@@ -73,7 +73,7 @@ public class NotificationPack {
 	// Slides the view right by a full screen width in 200 ms. PackAnimationEndListener runs when
 	// the slide ends.
 	slideAnimator = ObjectAnimator.ofFloat(swipeView, "translationX",
-		new float[] { screenWidth });
+		screenWidth);
 	slideAnimator.setDuration(200);
 	slideAnimator.addListener(new PackAnimationEndListener(this));
 

@@ -23,7 +23,7 @@ class PanelListener implements SlidingUpPanelLayout.PanelSlideListener {
      */
     @Override
     public void onPanelSlide(View view, float slideOffset) {
-        statusBarView.scrollView.setScrollY(-((int) ((float) statusBarView.panelHeight * (1.0F - slideOffset))));
+        statusBarView.scrollView.setScrollY(-((int) (statusBarView.panelHeight * (1.0F - slideOffset))));
     }
 
     /**

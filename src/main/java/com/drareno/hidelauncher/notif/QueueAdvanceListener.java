@@ -2,7 +2,6 @@ package com.drareno.hidelauncher.notif;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
-import android.view.View;
 
 class QueueAdvanceListener extends AnimatorListenerAdapter {
     final StatusBarNotifier notifier;
@@ -13,7 +12,7 @@ class QueueAdvanceListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animation) {
         // After the reset back to scrollY 0, drops the shown head. Scroll-in restarts while
         // messages remain; otherwise the bar goes idle so the next enqueue starts it.
-        StatusBarNotifier.statusBarView.messageContainer.removeView((View)notifier.messageQueue.poll());
+        StatusBarNotifier.statusBarView.messageContainer.removeView(notifier.messageQueue.poll());
         if (!notifier.messageQueue.isEmpty()) {
             notifier.scrollInAnimator.start();
         } else {

@@ -73,7 +73,7 @@ public class StatusBarNotifier {
     /** This is false while the scroller, marque or scrollNext are animating.*/
     boolean idle = true;
     /** Store pending messages to be scrolled in queue. */
-    Queue messageQueue = new ConcurrentLinkedQueue();
+    Queue<StatusBarMsgView> messageQueue = new ConcurrentLinkedQueue<>();
     /** Set while a repeating message is shown; further repeats only add to repeatCount. */
     boolean hasPendingRepeat = false;
     /** Remaining repeats of the marquee animation for repeating messages. */
@@ -296,7 +296,7 @@ public class StatusBarNotifier {
 			// windows sized from it get height 0.
 			int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
 			if (resourceId > 0) {
-				StatusBarNotifier.statusBarHeight = (int)context.getResources().getDimensionPixelSize(resourceId);
+				StatusBarNotifier.statusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
 			}
 		}
 		return StatusBarNotifier.statusBarHeight;

@@ -40,6 +40,6 @@ class StatusBarTouchListener implements View.OnTouchListener {
         }
 
         // Consumes every touch until the panel is expanded. After that, touches pass through.
-        return !statusBarView.expanded ? true : false;
+        return !statusBarView.expanded;
     }
 }
