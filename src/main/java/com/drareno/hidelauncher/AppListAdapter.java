@@ -60,12 +60,12 @@ public class AppListAdapter extends ArrayAdapter<AppEntry> {
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.item_app_list, parent, false);
         }
-        ImageView icon = (ImageView) convertView.findViewById(R.id.icon);
-        TextView label = (TextView) convertView.findViewById(R.id.text);
+        ImageView icon = convertView.findViewById(R.id.icon);
+        TextView label = convertView.findViewById(R.id.text);
 
         icon.setImageDrawable(item.getIcon());
         label.setText(item.getLabel());
-        ImageView hideIcon = (ImageView) convertView.findViewById(R.id.iv_hide_icon);
+        ImageView hideIcon = convertView.findViewById(R.id.iv_hide_icon);
         // The hide icon shows the hidden flag read when the entry was built, not the current
         // state.
         hideIcon.setImageResource(item.hidden ? R.drawable.ic_app_hide : R.drawable.ic_app_show);

@@ -25,8 +25,8 @@ public class AppLockActivity extends Activity implements LockPatternView.OnPatte
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_app_lock);
-        guideText = (TextView) findViewById(R.id.tv_guide);
-        patternView = (LockPatternView) findViewById(R.id.lockPattern);
+        guideText = findViewById(R.id.tv_guide);
+        patternView = findViewById(R.id.lockPattern);
         patternView.setOnPatternListener(this);
         patternView.setInStealthMode(!AppPrefs.isPatternVisible());
         refreshState();

@@ -46,7 +46,7 @@ public class ChoseWidgetActivity extends Activity implements AdapterView.OnItemC
             }
             c.close();
         }
-        listView = (ListView) findViewById(R.id.lv_list);
+        listView = findViewById(R.id.lv_list);
         View footer = getLayoutInflater().inflate(R.layout.item_list_widget_footer, listView, false);
         footer.setOnClickListener(new ChoseWidgetAddClick(this, footer));
         listView.addFooterView(footer, null, false);

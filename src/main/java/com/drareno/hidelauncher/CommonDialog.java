@@ -23,11 +23,11 @@ public class CommonDialog extends Dialog {
     public CommonDialog(Context context) {
         super(context, android.R.style.Theme_Holo_Light_Dialog_NoActionBar);
         setContentView(R.layout.dialog_common);
-        logoView = (ImageView) findViewById(R.id.logo);
-        contentView = (TextView) findViewById(R.id.content);
-        leftButton = (TextView) findViewById(R.id.btn_left);
-        rightButton = (TextView) findViewById(R.id.btn_right);
-        contentContainer = (FrameLayout) findViewById(R.id.content_container);
+        logoView = findViewById(R.id.logo);
+        contentView = findViewById(R.id.content);
+        leftButton = findViewById(R.id.btn_left);
+        rightButton = findViewById(R.id.btn_right);
+        contentContainer = findViewById(R.id.content_container);
 
         // A touch outside the dialog cancels it while the dialog is cancelable.
         setCanceledOnTouchOutside(true);

@@ -23,7 +23,7 @@ public class CopyLauncherActivity extends Activity implements AdapterView.OnItem
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_copy_launcher);
         entries = AppResolver.getOtherHomeApps(this);
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         list.setAdapter(new CopyLauncherAdapter(this));
         list.setOnItemClickListener(this);
     }

@@ -45,7 +45,7 @@ class CopyLauncherAdapter extends BaseAdapter{
             row = LayoutInflater.from(activity).inflate(R.layout.item_list_copy, null);
         }
         
-        final TextView textView = (TextView) row.findViewById(R.id.title);
+        final TextView textView = row.findViewById(R.id.title);
         textView.setGravity(Gravity.CENTER_VERTICAL);
         final AppEntry entry = activity.entries.get(position);
         // Package com.sec.android.app.launcher shows a string resource instead of its own label.
@@ -69,7 +69,7 @@ class CopyLauncherAdapter extends BaseAdapter{
                     null,
                     activity.getResources().getDrawable(
                             R.drawable.ic_setting_arrow_unable), null);
-            final TextView error = (TextView) row.findViewById(R.id.error);
+            final TextView error = row.findViewById(R.id.error);
             error.setVisibility(View.VISIBLE);
             error.setText(activity.getString(R.string.copy_launcher_error,
                     activity.entries.get(position).label));
@@ -81,7 +81,7 @@ class CopyLauncherAdapter extends BaseAdapter{
                     activity.getResources().getDrawable(
                             R.drawable.sapp_selector_ic_setting_arrow), null);
 
-            final TextView error = (TextView) row.findViewById(R.id.error);
+            final TextView error = row.findViewById(R.id.error);
             // INVISIBLE keeps the row height and hides any message left over from a reused row.
             error.setVisibility(View.INVISIBLE);
         }

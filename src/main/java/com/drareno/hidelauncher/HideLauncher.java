@@ -200,7 +200,7 @@ public class HideLauncher extends Launcher implements LauncherStateListener {
 
 	@Override
 	public void dismissFirstRunCling(View v) {
-		final Cling cling = (Cling) findViewById(R.id.first_run_cling);
+		final Cling cling = findViewById(R.id.first_run_cling);
 		// Guide: next, on Xiaomi the permissions (step 6), elsewhere the lock (step 7), as the launcher resumes.
 		AppPrefs.setGuideStep(DeviceUtils.isXiaomi ? 6 : 7);
 		dismissCling(cling, new ShowLauncherRunnable(this), "cling_gel.first_run.dismissed", 200, false);

@@ -21,7 +21,7 @@ public class HongMiSetDefaultActivity extends Activity implements
 		setContentView(R.layout.activity_hongmi_set_default);
 		findViewById(R.id.btn_go_set).setOnClickListener(this);
 		findViewById(R.id.btn_next).setOnClickListener(this);
-		TextView guideText = (TextView) findViewById(R.id.tv_guide3);
+		TextView guideText = findViewById(R.id.tv_guide3);
 		guideText.setText(getString(R.string.hongmi_set_default_guide3,
 				getString(R.string.application_name)));
 		LauncherHelper.setLauncherEnabled(this, true);

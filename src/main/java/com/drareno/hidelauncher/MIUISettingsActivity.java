@@ -49,7 +49,7 @@ public class MIUISettingsActivity extends Activity implements View.OnClickListen
         //show the application icon container only below MIUI V6
         findViewById(R.id.container_app_icon).setVisibility(DeviceUtils.isMiuiV6Check() ? View.GONE : View.VISIBLE);
 
-        ImageView imageView = (ImageView)findViewById(R.id.xiaomi_setting_pic1);
+        ImageView imageView = findViewById(R.id.xiaomi_setting_pic1);
         if(DeviceUtils.isMiuiV6Check())
             imageView.setImageResource(R.drawable.xiaomi_setting_pic3);
 
@@ -59,10 +59,10 @@ public class MIUISettingsActivity extends Activity implements View.OnClickListen
         permissionButton = findViewById(R.id.xiaomi_setting_go_permision);
         permissionButton.setOnClickListener(this);
 
-        scrollView = (ScrollView)findViewById(R.id.scroll_view);
+        scrollView = findViewById(R.id.scroll_view);
 
         //display version info
-        TextView tvVersion = (TextView)findViewById(R.id.tv_version);
+        TextView tvVersion = findViewById(R.id.tv_version);
         try
         {
             String versionName = this.getPackageManager().getPackageInfo(this.getPackageName(), 0).versionName;

@@ -30,7 +30,7 @@ public class ManageAppsActivity extends Activity implements LoaderManager.Loader
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_manage_apps);
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         adapter = new AppListAdapter(this);
         list.setAdapter(adapter);
         list.setOnItemClickListener(this);

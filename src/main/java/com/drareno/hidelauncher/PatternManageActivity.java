@@ -20,7 +20,7 @@ public class PatternManageActivity extends Activity implements View.OnClickListe
         findViewById(R.id.set_private_pattern).setOnClickListener(this);
         findViewById(R.id.set_public_pattern).setOnClickListener(this);
 
-        visibleSwitch = (Switch)findViewById(R.id.swtich_pattern_visible);
+        visibleSwitch = findViewById(R.id.swtich_pattern_visible);
         if(AppPrefs.isPatternVisible()){
             visibleSwitch.switchOn();
         }else{

@@ -74,7 +74,7 @@ public class ResolverActivity extends AlertActivity implements
         if (resolveGridLayout > 0) {
             ap.mView = getLayoutInflater().inflate(resources.getLayout(resolveGridLayout), null);
             try {
-                listView = (AbsListView) ap.mView.findViewById(resources.getIdentifier("resolver_grid", "id", "android"));
+                listView = ap.mView.findViewById(resources.getIdentifier("resolver_grid", "id", "android"));
             }
             catch (Exception e){
                 finish();
@@ -89,7 +89,7 @@ public class ResolverActivity extends AlertActivity implements
                         resolveListLayout), null);
 
                 try{
-                    listView = (AbsListView) ap.mView.findViewById(resources.getIdentifier("resolver_list", "id", "android"));
+                    listView = ap.mView.findViewById(resources.getIdentifier("resolver_list", "id", "android"));
 
                 }catch (Exception e){
                     finish();
@@ -108,7 +108,7 @@ public class ResolverActivity extends AlertActivity implements
                 int resIdAlways = resources.getIdentifier("always_use_checkbox", "layout", "android");
                 ap.mView = getLayoutInflater().inflate(resources.getLayout(resIdAlways), null);
 
-                alwaysUseCheckBox = (CheckBox) ap.mView.findViewById(resources.getIdentifier("alwaysUse", "id", "android"));
+                alwaysUseCheckBox = ap.mView.findViewById(resources.getIdentifier("alwaysUse", "id", "android"));
                 alwaysUseCheckBox.setText(resources.getIdentifier("alwaysUse", "string", "android"));
                 alwaysUseCheckBox.setOnCheckedChangeListener(this);
 
@@ -154,7 +154,7 @@ public class ResolverActivity extends AlertActivity implements
 
         ViewGroup buttonLayout = null;
         try{
-            buttonLayout = (ViewGroup) findViewById(resources.getIdentifier("button_bar", "id", "android"));
+            buttonLayout = findViewById(resources.getIdentifier("button_bar", "id", "android"));
         }
         catch (Exception e){
             finish();
@@ -168,8 +168,8 @@ public class ResolverActivity extends AlertActivity implements
                 // getIdentifier returns 0 when the system has no such string
                 useAlwaysText = getString(resId <= 0 ? R.string.set_default_overlay_always : resId);
 
-                alwaysButton = (Button) buttonLayout.findViewById(resources.getIdentifier("button_always", "id", "android"));
-                onceButton = (Button) buttonLayout.findViewById(resources.getIdentifier("button_once", "id", "android"));
+                alwaysButton = buttonLayout.findViewById(resources.getIdentifier("button_always", "id", "android"));
+                onceButton = buttonLayout.findViewById(resources.getIdentifier("button_once", "id", "android"));
 
             }
             catch (Exception e){

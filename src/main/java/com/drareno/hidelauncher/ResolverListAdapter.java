@@ -132,9 +132,9 @@ final class ResolverListAdapter extends BaseAdapter {
      * are loaded on first bind and cached in the entry.
      */
     private final void bindView(View view, ResolverEntry info) {
-        TextView text = (TextView) view.findViewById(ResolverActivity.resources.getIdentifier("text1", "id", "android"));
-        TextView text2 = (TextView) view.findViewById(ResolverActivity.resources.getIdentifier("text2", "id", "android"));
-        ImageView icon = (ImageView) view.findViewById(ResolverActivity.resources.getIdentifier("icon", "id", "android"));
+        TextView text = view.findViewById(ResolverActivity.resources.getIdentifier("text1", "id", "android"));
+        TextView text2 = view.findViewById(ResolverActivity.resources.getIdentifier("text2", "id", "android"));
+        ImageView icon = view.findViewById(ResolverActivity.resources.getIdentifier("icon", "id", "android"));
         text.setText(info.label);
         if (this.activity.showSubLabels) {
             text2.setVisibility(View.VISIBLE);

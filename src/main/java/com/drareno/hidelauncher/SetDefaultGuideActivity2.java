@@ -33,8 +33,8 @@ public class SetDefaultGuideActivity2 extends Activity implements OnClickListene
     protected void onCreate(Bundle save_instance) {
         super.onCreate(save_instance);
         setContentView(R.layout.activity_guide_set_default);
-        textGuide1 = (TextView) findViewById(R.id.tv_guide1);
-        textGuide2 = (TextView) findViewById(R.id.tv_guide2);
+        textGuide1 = findViewById(R.id.tv_guide1);
+        textGuide2 = findViewById(R.id.tv_guide2);
 
         if (DeviceUtils.isMiuiV5Check() || DeviceUtils.isMiuiV6Check())
         {
@@ -48,13 +48,13 @@ public class SetDefaultGuideActivity2 extends Activity implements OnClickListene
         }
 
         if (!AppPrefs.isGuideFinished()) {
-            TextView tv = (TextView) findViewById(R.id.btn_left);
+            TextView tv = findViewById(R.id.btn_left);
             tv.setText(R.string.set_default_watch_guide);
         }
 
         textGuide2.setText(getString(R.string.set_default_guide_text2, getString(R.string.application_name)));
-        TextView btnLeft = (TextView) findViewById(R.id.btn_left);
-        TextView btnRight = (TextView) findViewById(R.id.btn_right);
+        TextView btnLeft = findViewById(R.id.btn_left);
+        TextView btnRight = findViewById(R.id.btn_right);
         if (!AppPrefs.isGuideFinished()) {
           btnLeft.setText(R.string.set_default_refuse);
         }else {

@@ -339,15 +339,15 @@ public class SetPatternActivity extends Activity implements OnClickListener, Loc
     // Read before any stage is set, since b and onClick branch on it.
     forGuest = getIntent().getBooleanExtra("isForGuest", false);
     setContentView(R.layout.activity_set_pattern);
-    guideText = (TextView) findViewById(R.id.tv_guide);
-    prevButton = (ImageView) findViewById(R.id.btn_pre);
-    nextButton = (ImageView) findViewById(R.id.btn_next);
-    leftButton = (TextView) findViewById(R.id.btn_left);
-    rightButton = (TextView) findViewById(R.id.btn_right);
+    guideText = findViewById(R.id.tv_guide);
+    prevButton = findViewById(R.id.btn_pre);
+    nextButton = findViewById(R.id.btn_next);
+    leftButton = findViewById(R.id.btn_left);
+    rightButton = findViewById(R.id.btn_right);
     leftButton.setOnClickListener(this);
     rightButton.setOnClickListener(this);
 
-    lockPatternView = (LockPatternView) findViewById(R.id.lockPattern);
+    lockPatternView = findViewById(R.id.lockPattern);
     lockPatternView.setDiameterFactor(0.05f);
     lockPatternView.setOnPatternListener(this);
     setStage(PatternState.BEFORE_SET);

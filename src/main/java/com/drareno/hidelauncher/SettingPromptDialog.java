@@ -16,7 +16,7 @@ public class SettingPromptDialog extends Activity
 	  super.onCreate(savedInstanceState);
 		setContentView(R.layout.setting_prompt_view);
 	  
-	  TextView tv = (TextView)findViewById(R.id.tv_msg);
+	  TextView tv = findViewById(R.id.tv_msg);
 	  tv.setText(getResources().getString(R.string.copy_launcher_prompt, getResources().getString(R.string.application_name)));
 	}
 	

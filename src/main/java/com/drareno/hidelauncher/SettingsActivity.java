@@ -180,7 +180,7 @@ public class SettingsActivity extends Activity implements OnClickListener {
     findViewById(R.id.copy_launcher_question).setOnClickListener(this);
 
     ((TextView) findViewById(R.id.tv_enable)).setText(getString(R.string.open_private, getString(R.string.application_name)));
-    launcherSwitch = (Switch) findViewById(R.id.launcher_enable);
+    launcherSwitch = findViewById(R.id.launcher_enable);
     if (AppPrefs.isAppEnabled()) {
       launcherSwitch.switchOn();
     } else {
@@ -195,10 +195,10 @@ public class SettingsActivity extends Activity implements OnClickListener {
     findViewById(R.id.manage_hidden_apps).setVisibility(enableInterrupt ? View.VISIBLE : View.GONE);
 
     findViewById(R.id.tv_enable).setOnClickListener(new HideLauncherToggleClick(this));
-    statusBarSwitch = (Switch) findViewById(R.id.status_bar_visable);
+    statusBarSwitch = findViewById(R.id.status_bar_visable);
     findViewById(R.id.tv_notif_visable).setOnClickListener(new NotificationToggleClick(this));
 
-    palmSwitch = (Switch)findViewById(R.id.palm_switch);
+    palmSwitch = findViewById(R.id.palm_switch);
     if(AppPrefs.isPalmEnabled())
     {
       palmSwitch.switchOn();

@@ -48,16 +48,16 @@ class TopActivityHandler extends Handler {
 				if ("com.android.settings.applications.PreferredSettings".equals(cls)) {
 					// MIUI V6 gets one picture; other versions also show a second picture.
 					if (DeviceUtils.isMiuiV6) {
-						TextView label = (TextView)listener.hintView.findViewById(R.id.xiaomi_setting_title);
+						TextView label = listener.hintView.findViewById(R.id.xiaomi_setting_title);
 						label.setText(R.string.xiaomi_setting_launcher3);
-						ImageView pic = (ImageView)listener.hintView.findViewById(R.id.xiaomi_setting_pic);
+						ImageView pic = listener.hintView.findViewById(R.id.xiaomi_setting_pic);
 						pic.setImageResource(R.drawable.xiaomiv6_default_launcher_pic2);
 					} else {
-						TextView label = (TextView)listener.hintView.findViewById(R.id.xiaomi_setting_title);
+						TextView label = listener.hintView.findViewById(R.id.xiaomi_setting_title);
 						label.setText(R.string.xiaomi_setting_launcher2);
-						ImageView pic = (ImageView)listener.hintView.findViewById(R.id.xiaomi_setting_pic);
+						ImageView pic = listener.hintView.findViewById(R.id.xiaomi_setting_pic);
 						pic.setImageResource(R.drawable.xiaomi_default_launcher_pic2);
-						pic = (ImageView)listener.hintView.findViewById(R.id.xiaomi_setting_pic2);
+						pic = listener.hintView.findViewById(R.id.xiaomi_setting_pic2);
 						pic.setVisibility(View.VISIBLE);
 					}
 					

@@ -37,8 +37,8 @@ public class WantHideDialog extends Activity
 	  
 	  setContentView(R.layout.dialog_activity);
 	  
-	  TextView label = (TextView)findViewById(R.id.label);
-	  ImageView icon = (ImageView)findViewById(R.id.icon);
+	  TextView label = findViewById(R.id.label);
+	  ImageView icon = findViewById(R.id.icon);
 	  try {
 	    ApplicationInfo info = getPackageManager().getApplicationInfo(packageName, PackageManager.GET_META_DATA);
 	    label.setText(getPackageManager().getApplicationLabel(info));

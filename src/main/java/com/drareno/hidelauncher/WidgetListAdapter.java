@@ -48,8 +48,8 @@ class WidgetListAdapter extends BaseAdapter {
                     .inflate(R.layout.item_list_widget, null);
         }
 
-        final ImageView iv = (ImageView) v.findViewById(R.id.iv_perview);
-        final TextView tv = (TextView) v.findViewById(R.id.tv_title);
+        final ImageView iv = v.findViewById(R.id.iv_perview);
+        final TextView tv = v.findViewById(R.id.tv_title);
         final Object item = getItem(position);
         if (item instanceof AppWidgetProviderInfo) {
 

@@ -36,11 +36,11 @@ public class LockScreenView extends FrameLayout implements LockPatternView.OnPat
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        patternView = (LockPatternView) findViewById(R.id.lockPattern);
+        patternView = findViewById(R.id.lockPattern);
         patternView.setOnPatternListener(this);
         patternView.setInStealthMode(!AppPrefs.isPatternVisible());
         holeTarget = patternView;
-        holeView = (HoleView) findViewById(R.id.hole);
+        holeView = findViewById(R.id.hole);
         panelView = findViewById(R.id.pattern_hint);
         setPatternButton = findViewById(R.id.set_pattern);
         setPatternButton.setOnClickListener(new SetPatternClickListener(this));

@@ -38,10 +38,10 @@ public class WeatherClockWidget extends BuiltInWidgetView {
 		weatherCache = new WeatherCache(context);
 		findViewById(R.id.tv_time).setOnClickListener(this);
 		findViewById(R.id.layout_weather).setOnClickListener(this);
-		progressBar = (ProgressBar) findViewById(R.id.progressBar);
-		weatherIcon = (ImageView) findViewById(R.id.iv_weather_icon);
-		weatherText = (TextView) findViewById(R.id.tv_weather);
-		cityText = (TextView) findViewById(R.id.tv_city);
+		progressBar = findViewById(R.id.progressBar);
+		weatherIcon = findViewById(R.id.iv_weather_icon);
+		weatherText = findViewById(R.id.tv_weather);
+		cityText = findViewById(R.id.tv_city);
 		// Shows cached weather at once, so weatherCache must be created before this call.
 		showWeather(null);
 	}
