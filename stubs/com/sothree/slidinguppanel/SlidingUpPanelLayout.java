@@ -2,11 +2,11 @@
 // (com.sothree.slidinguppanel), written from the app's calls under the library's 2.x names
 // (PanelSlideListener, collapsePanel, expandPanel). The served 3.0.0 AAR needs the library's
 // resources, nineoldandroids and a newer support-v4, and has no collapsePanel/expandPanel.
-// Two children: child 0 is the
-// main content, laid out below the collapsed panel; child 1 is the panel, hung from the top
-// edge and pulled down. Collapsed, only its last panelHeight pixels show (default 25dp);
-// expanded, it shows whole from the top. Those last panelHeight pixels are the drag handle: a
-// vertical drag there moves the panel, and on release it settles the way the finger last moved.
+// Two children: child 0 is the main content, laid out below the collapsed panel; child 1 is the
+// panel, hung from the top edge and pulled down. Collapsed, only its last panelHeight pixels
+// show (default 25dp); expanded, it shows whole from the top. Those last panelHeight pixels are
+// the drag handle: a vertical drag there moves the panel, and on release it settles the way the
+// finger last moved.
 // XML attributes are not read.
 package com.sothree.slidinguppanel;
 

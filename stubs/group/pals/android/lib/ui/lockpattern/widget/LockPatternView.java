@@ -1,7 +1,7 @@
 // Stand-in for the 3x3 lock-pattern View of the library the app was built with (not served by
-// any registry), written from the app's calls. The view is square; cell
-// (row, col) is the (row, col) third of its width and height, and a touch within 35 % of a cell
-// side from a cell's centre picks that cell. A cell jumped over on a straight line is taken too.
+// any registry), written from the app's calls. The view is square; cell (row, col) is the
+// (row, col) third of its width and height, and a touch within 35 % of a cell side from a cell's
+// centre picks that cell. A cell jumped over on a straight line is taken too.
 package group.pals.android.lib.ui.lockpattern.widget;
 
 import android.content.Context;
