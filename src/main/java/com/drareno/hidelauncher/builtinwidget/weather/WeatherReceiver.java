@@ -22,9 +22,11 @@ class WeatherReceiver extends BroadcastReceiver {
 		int updateStatus = intent.getIntExtra("update_state", WeatherUpdateService.STATUS_SKIPPED);
 
 		// An update reloads from the cache rather than reading the weather extra. A skip keeps the
-		// spinner for one second before restoring the icon; a failure restores it at once.
+		// spinner for one second before restoring the icon; an update or a failure restores it at once.
 		if (updateStatus > WeatherUpdateService.STATUS_SKIPPED) {
 			widget.showWeather(null);
+			widget.weatherIcon.setVisibility(View.VISIBLE);
+			widget.progressBar.setVisibility(View.INVISIBLE);
 		}
 		else {
 			if (updateStatus == WeatherUpdateService.STATUS_SKIPPED) {

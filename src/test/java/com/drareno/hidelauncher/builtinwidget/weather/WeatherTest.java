@@ -53,8 +53,9 @@ public class WeatherTest {
         WeatherServer.start();
         cacheOldWeather();
         WeatherClockWidget widget = widget();
+        widget.findViewById(R.id.layout_weather).performClick();
 
-        runService(new Intent(WeatherUpdateService.ACTION_UPDATE_WEATHER).putExtra(WeatherUpdateService.EXTRA_MIN_UPDATE_INTERVAL, 0L));
+        runService(shadowOf(app).getNextStartedService());
 
         WeatherInfo cached = new WeatherCache(app).getWeather();
         assertEquals("上海", cached.description);
@@ -64,6 +65,8 @@ public class WeatherTest {
         assertEquals(cached, updated.getSerializableExtra("weather"));
         assertEquals(app.getString(R.string.weather_name_07) + " 22°", widget.weatherText.getText().toString());
         assertEquals("上海", widget.cityText.getText().toString());
+        assertEquals(View.INVISIBLE, widget.progressBar.getVisibility());
+        assertEquals(View.VISIBLE, widget.weatherIcon.getVisibility());
     }
 
     @Test
