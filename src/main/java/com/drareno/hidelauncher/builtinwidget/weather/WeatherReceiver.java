@@ -25,17 +25,13 @@ class WeatherReceiver extends BroadcastReceiver {
 		// spinner for one second before restoring the icon; an update or a failure restores it at once.
 		if (updateStatus > WeatherUpdateService.STATUS_SKIPPED) {
 			widget.showWeather(null);
-			widget.weatherIcon.setVisibility(View.VISIBLE);
-			widget.progressBar.setVisibility(View.INVISIBLE);
+		}
+		if (updateStatus == WeatherUpdateService.STATUS_SKIPPED) {
+			widget.postDelayed(new ShowWeatherIconRunnable(this), 1000);
 		}
 		else {
-			if (updateStatus == WeatherUpdateService.STATUS_SKIPPED) {
-				widget.postDelayed(new ShowWeatherIconRunnable(this), 1000);
-			}
-			else {
-				widget.weatherIcon.setVisibility(View.VISIBLE);
-				widget.progressBar.setVisibility(View.INVISIBLE);
-			}
+			widget.weatherIcon.setVisibility(View.VISIBLE);
+			widget.progressBar.setVisibility(View.INVISIBLE);
 		}
 	}
 }
